@@ -1,0 +1,5 @@
+package ru.evvitra.egais.service.bo;
+
+public enum UtmConnectStatus {
+    CONNECTED, DISCONNECTED, ERROR, NA
+}

@@ -1,0 +1,11 @@
+package ru.evvitra.egais.service.events;
+
+public class DataUpdatedEvent {
+
+
+
+    public DataUpdatedEvent(){
+
+    }
+
+}

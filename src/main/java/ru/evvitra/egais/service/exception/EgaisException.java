@@ -1,0 +1,14 @@
+package ru.evvitra.egais.service.exception;
+
+public class EgaisException extends Exception {
+    public EgaisException() {
+    }
+
+    public EgaisException(String detailMessage) {
+        super(detailMessage);
+    }
+
+    public EgaisException(Throwable throwable) {
+        super(throwable);
+    }
+}

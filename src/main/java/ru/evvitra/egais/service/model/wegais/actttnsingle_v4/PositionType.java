@@ -1,0 +1,89 @@
+package ru.evvitra.egais.service.model.wegais.actttnsingle_v4;
+
+import java.math.BigDecimal;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+import ru.evvitra.egais.service.model.wegais.commonv3.AMCforDocType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "PositionType", propOrder = {
+})
+public class PositionType {
+
+    public static final String NAMESPACE = "http://fsrar.ru/WEGAIS/ActTTNSingle_v4";
+
+    @XmlElement(name = "Identity", namespace = NAMESPACE, required = true)
+    protected String identity;
+    @XmlElement(name = "InformF2RegId", namespace = NAMESPACE, required = true)
+    protected String informF2RegId;
+    @XmlElement(name = "RealQuantity", namespace = NAMESPACE, required = true)
+    protected BigDecimal realQuantity;
+    @XmlElement(namespace = NAMESPACE)
+    protected BigDecimal alcPercent;
+    @XmlElement(namespace = NAMESPACE)
+    protected BigDecimal alcPercentMin;
+    @XmlElement(namespace = NAMESPACE)
+    protected BigDecimal alcPercentMax;
+    @XmlElement(name = "MarkInfo",namespace = NAMESPACE)
+    protected AMCforDocType markInfo;
+
+    public String getIdentity() {
+        return identity;
+    }
+
+    public void setIdentity(String value) {
+        this.identity = value;
+    }
+
+    public String getInformF2RegId() {
+        return informF2RegId;
+    }
+
+    public void setInformF2RegId(String value) {
+        this.informF2RegId = value;
+    }
+
+    public BigDecimal getRealQuantity() {
+        return realQuantity;
+    }
+
+    public void setRealQuantity(BigDecimal value) {
+        this.realQuantity = value;
+    }
+
+    public BigDecimal getAlcPercent() {
+        return alcPercent;
+    }
+
+    public void setAlcPercent(BigDecimal value) {
+        this.alcPercent = value;
+    }
+
+    public BigDecimal getAlcPercentMin() {
+        return alcPercentMin;
+    }
+
+    public void setAlcPercentMin(BigDecimal value) {
+        this.alcPercentMin = value;
+    }
+
+    public BigDecimal getAlcPercentMax() {
+        return alcPercentMax;
+    }
+
+    public void setAlcPercentMax(BigDecimal value) {
+        this.alcPercentMax = value;
+    }
+
+    public AMCforDocType getMarkInfo() {
+        return markInfo;
+    }
+
+    public void setMarkInfo(AMCforDocType value) {
+        this.markInfo = value;
+    }
+}

@@ -1,0 +1,42 @@
+package ru.evvitra.egais.service.model.wegais.actwriteoff;
+
+import javax.xml.bind.annotation.XmlRegistry;
+
+/**
+ * This object contains factory methods for each Java content interface and Java element interface
+ * in the ru.evvitra.egais.service.model.wegais.actwriteoff package.
+ *
+ * <p>An ObjectFactory allows you to programatically construct new instances of the Java
+ * representation for XML content. The Java representation of XML content can consist of schema
+ * derived interfaces and classes representing the binding of schema type definitions, element
+ * declarations and model groups. Factory methods for each of these are provided in this class.
+ */
+@XmlRegistry
+public class ObjectFactory {
+
+  /**
+   * Create a new ObjectFactory that can be used to create new instances of schema derived classes
+   * for package: ru.evvitra.egais.service.model.wegais.actwriteoff
+   */
+  public ObjectFactory() {}
+
+  /** Create an instance of {@link ActWriteOffType } */
+  public ActWriteOffType createActWriteOffType() {
+    return new ActWriteOffType();
+  }
+
+  /** Create an instance of {@link ActWriteOffPositionType } */
+  public ActWriteOffPositionType createActWriteOffPositionType() {
+    return new ActWriteOffPositionType();
+  }
+
+  /** Create an instance of {@link ActWriteOffType.Header } */
+  public ActWriteOffType.Header createActWriteOffTypeHeader() {
+    return new ActWriteOffType.Header();
+  }
+
+  /** Create an instance of {@link ActWriteOffType.Content } */
+  public ActWriteOffType.Content createActWriteOffTypeContent() {
+    return new ActWriteOffType.Content();
+  }
+}

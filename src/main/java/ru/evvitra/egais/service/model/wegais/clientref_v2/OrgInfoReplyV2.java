@@ -1,0 +1,132 @@
+package ru.evvitra.egais.service.model.wegais.clientref_v2;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "OrgInfoReply_v2", propOrder = {
+    "ul",
+    "fl",
+    "fo",
+    "ts"
+})
+public class OrgInfoReplyV2
+{
+    @XmlElement(name = "UL")
+    protected ULReplyType ul;
+
+    @XmlElement(name = "FL")
+    protected FLReplyType fl;
+
+    @XmlElement(name = "FO")
+    protected FOType fo;
+
+    @XmlElement(name = "TS")
+    protected TSReplyType ts;
+
+    /**
+     * Recupera il valore della proprietà ul.
+     *
+     * @return
+     *     possible object is
+     *     {@link ULReplyType }
+     *
+     */
+    public ULReplyType getUL()
+    {
+        return ul;
+    }
+
+    /**
+     * Imposta il valore della proprietà ul.
+     *
+     * @param value
+     *     allowed object is
+     *     {@link ULReplyType }
+     *
+     */
+    public void setUL(ULReplyType value)
+    {
+        this.ul = value;
+    }
+
+    /**
+     * Recupera il valore della proprietà fl.
+     *
+     * @return
+     *     possible object is
+     *     {@link FLReplyType }
+     *
+     */
+    public FLReplyType getFL()
+    {
+        return fl;
+    }
+
+    /**
+     * Imposta il valore della proprietà fl.
+     *
+     * @param value
+     *     allowed object is
+     *     {@link FLReplyType }
+     *
+     */
+    public void setFL(FLReplyType value)
+    {
+        this.fl = value;
+    }
+
+    /**
+     * Recupera il valore della proprietà fo.
+     *
+     * @return
+     *     possible object is
+     *     {@link FOType }
+     *
+     */
+    public FOType getFO()
+    {
+        return fo;
+    }
+
+    /**
+     * Imposta il valore della proprietà fo.
+     *
+     * @param value
+     *     allowed object is
+     *     {@link FOType }
+     *
+     */
+    public void setFO(FOType value)
+    {
+        this.fo = value;
+    }
+
+    /**
+     * Recupera il valore della proprietà ts.
+     *
+     * @return
+     *     possible object is
+     *     {@link TSReplyType }
+     *
+     */
+    public TSReplyType getTS()
+    {
+        return ts;
+    }
+
+    /**
+     * Imposta il valore della proprietà ts.
+     *
+     * @param value
+     *     allowed object is
+     *     {@link TSReplyType }
+     *
+     */
+    public void setTS(TSReplyType value)
+    {
+        this.ts = value;
+    }
+}

@@ -1,0 +1,61 @@
+package ru.evvitra.egais.service.model.wegais.repimportedproduct;
+
+import javax.xml.bind.annotation.XmlRegistry;
+
+/**
+ * This object contains factory methods for each 
+ * Java content interface and Java element interface 
+ * generated in the ru.evvitra.egais.service.model.wegais.repimportedproduct package. 
+ * <p>An ObjectFactory allows you to programatically 
+ * construct new instances of the Java representation 
+ * for XML content. The Java representation of XML 
+ * content can consist of schema derived interfaces 
+ * and classes representing the binding of schema 
+ * type definitions, element declarations and model 
+ * groups.  Factory methods for each of these are 
+ * provided in this class.
+ * 
+ */
+@XmlRegistry
+public class ObjectFactory {
+
+    /**
+     * Create a new ObjectFactory that can be used to create new instances of schema derived classes for package: ru.evvitra.egais.service.model.wegais.repimportedproduct
+     * 
+     */
+    public ObjectFactory() {
+    }
+
+    /**
+     * Create an instance of {@link RepImportedType }
+     * 
+     */
+    public RepImportedType createRepImportedType() {
+        return new RepImportedType();
+    }
+
+    /**
+     * Create an instance of {@link PositionType }
+     * 
+     */
+    public PositionType createPositionType() {
+        return new PositionType();
+    }
+
+    /**
+     * Create an instance of {@link RepImportedType.Header }
+     * 
+     */
+    public RepImportedType.Header createRepImportedTypeHeader() {
+        return new RepImportedType.Header();
+    }
+
+    /**
+     * Create an instance of {@link RepImportedType.Content }
+     * 
+     */
+    public RepImportedType.Content createRepImportedTypeContent() {
+        return new RepImportedType.Content();
+    }
+
+}

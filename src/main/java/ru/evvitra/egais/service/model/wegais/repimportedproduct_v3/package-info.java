@@ -1,0 +1,5 @@
+@XmlSchema(elementFormDefault = XmlNsForm.QUALIFIED, namespace = "http://fsrar.ru/WEGAIS/RepImportedProduct_v3")
+package ru.evvitra.egais.service.model.wegais.repimportedproduct_v3;
+
+import javax.xml.bind.annotation.XmlNsForm;
+import javax.xml.bind.annotation.XmlSchema;

@@ -1,0 +1,6 @@
+package ru.evvitra.egais.ui.docs;
+
+import ru.evvitra.egais.ui.base.MvpView;
+
+public interface DocumentsMvpView extends MvpView {
+}

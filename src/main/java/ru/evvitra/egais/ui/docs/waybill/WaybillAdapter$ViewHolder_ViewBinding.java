@@ -1,0 +1,35 @@
+package ru.evvitra.egais.ui.docs.waybill;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import butterknife.Unbinder;
+import butterknife.internal.Utils;
+
+import ru.evvitra.egais.R;
+
+public class WaybillAdapter$ViewHolder_ViewBinding implements Unbinder {
+  private WaybillAdapter.ViewHolder target;
+
+  public WaybillAdapter$ViewHolder_ViewBinding(WaybillAdapter.ViewHolder target, View source) {
+    this.target = target;
+
+    target.title = Utils.findRequiredViewAsType(source, R.id.title, "field 'title'", TextView.class);
+    target.description = Utils.findRequiredViewAsType(source, R.id.description, "field 'description'", TextView.class);
+    target.descriptionMain = Utils.findRequiredViewAsType(source, R.id.descriptionMain, "field 'descriptionMain'", TextView.class);
+    target.icon = Utils.findRequiredViewAsType(source, R.id.icon, "field 'icon'", ImageView.class);
+  }
+
+  @Override
+  public void unbind() {
+    WaybillAdapter.ViewHolder target = this.target;
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    target.title = null;
+    target.description = null;
+    target.descriptionMain = null;
+    target.icon = null;
+  }
+}

@@ -1,0 +1,65 @@
+package ru.evvitra.egais.ui.docs.waybill.card;
+
+import android.content.Context;
+
+import dagger.MembersInjector;
+
+import javax.inject.Provider;
+
+import ru.evvitra.egais.data.DataManager;
+import ru.evvitra.egais.service.EgaisService;
+import ru.terrakok.cicerone.Cicerone;
+import ru.terrakok.cicerone.Router;
+
+public final class WaybillCardPresenter_MembersInjector<V extends WaybillCardMvpView> implements MembersInjector<WaybillCardPresenter<V>> {
+  private final Provider<Cicerone<Router>> ciceroneProvider;
+
+  private final Provider<Context> contextProvider;
+
+  private final Provider<EgaisService> egaisServiceProvider;
+
+  private final Provider<DataManager> dataManagerProvider;
+
+  public WaybillCardPresenter_MembersInjector(Provider<Cicerone<Router>> ciceroneProvider,
+      Provider<Context> contextProvider, Provider<EgaisService> egaisServiceProvider,
+      Provider<DataManager> dataManagerProvider) {
+    this.ciceroneProvider = ciceroneProvider;
+    this.contextProvider = contextProvider;
+    this.egaisServiceProvider = egaisServiceProvider;
+    this.dataManagerProvider = dataManagerProvider;
+  }
+
+  public static <V extends WaybillCardMvpView> MembersInjector<WaybillCardPresenter<V>> create(
+      Provider<Cicerone<Router>> ciceroneProvider, Provider<Context> contextProvider,
+      Provider<EgaisService> egaisServiceProvider, Provider<DataManager> dataManagerProvider) {
+    return new WaybillCardPresenter_MembersInjector<V>(ciceroneProvider, contextProvider, egaisServiceProvider, dataManagerProvider);
+  }
+
+  @Override
+  public void injectMembers(WaybillCardPresenter<V> instance) {
+    injectCicerone(instance, ciceroneProvider.get());
+    injectContext(instance, contextProvider.get());
+    injectEgaisService(instance, egaisServiceProvider.get());
+    injectDataManager(instance, dataManagerProvider.get());
+  }
+
+  public static <V extends WaybillCardMvpView> void injectCicerone(WaybillCardPresenter<V> instance,
+      Cicerone<Router> cicerone) {
+    instance.cicerone = cicerone;
+  }
+
+  public static <V extends WaybillCardMvpView> void injectContext(WaybillCardPresenter<V> instance,
+      Context context) {
+    instance.context = context;
+  }
+
+  public static <V extends WaybillCardMvpView> void injectEgaisService(
+      WaybillCardPresenter<V> instance, EgaisService egaisService) {
+    instance.egaisService = egaisService;
+  }
+
+  public static <V extends WaybillCardMvpView> void injectDataManager(WaybillCardPresenter<V> instance,
+      DataManager dataManager) {
+    instance.dataManager = dataManager;
+  }
+}

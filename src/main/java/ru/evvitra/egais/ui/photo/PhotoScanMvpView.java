@@ -1,0 +1,6 @@
+package ru.evvitra.egais.ui.photo;
+
+import ru.evvitra.egais.ui.base.MvpView;
+
+public interface PhotoScanMvpView extends MvpView {
+}

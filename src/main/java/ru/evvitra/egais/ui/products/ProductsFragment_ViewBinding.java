@@ -1,0 +1,35 @@
+package ru.evvitra.egais.ui.products;
+
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import butterknife.Unbinder;
+import butterknife.internal.Utils;
+
+import ru.evvitra.egais.R;
+
+public class ProductsFragment_ViewBinding implements Unbinder {
+  private ProductsFragment target;
+
+  public ProductsFragment_ViewBinding(ProductsFragment target, View source) {
+    this.target = target;
+
+    target.list = Utils.findRequiredViewAsType(source, R.id.list, "field 'list'", RecyclerView.class);
+    target.filterField = Utils.findRequiredViewAsType(source, R.id.filter_field, "field 'filterField'", EditText.class);
+    target.emptyListStub = Utils.findRequiredViewAsType(source, R.id.empty_list_stub, "field 'emptyListStub'", TextView.class);
+  }
+
+  @Override
+  public void unbind() {
+    ProductsFragment target = this.target;
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    target.list = null;
+    target.filterField = null;
+    target.emptyListStub = null;
+  }
+}
