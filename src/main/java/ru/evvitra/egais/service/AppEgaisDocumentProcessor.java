@@ -63,7 +63,7 @@ import ru.evvitra.egais.service.model.wegais.clientref_v2.OrgInfoRusV2;
 import ru.evvitra.egais.service.model.wegais.clientref_v2.OrgInfoV2;
 import ru.evvitra.egais.service.model.wegais.clientref_v2.TSType;
 import ru.evvitra.egais.service.model.wegais.clientref_v2.ULType;
-import ru.evvitra.egais.service.model.wegais.commonenum.MarkCodeInfoType;
+import ru.evvitra.egais.service.model.wegais.actchargeon.MarkCodeInfoType;
 import ru.evvitra.egais.service.model.wegais.commonv3.AMCforDocType;
 import ru.evvitra.egais.service.model.wegais.productref_v2.InformF2TypeItem;
 import ru.evvitra.egais.service.model.wegais.productref_v2.ProductInfoV2;
@@ -329,7 +329,7 @@ public class AppEgaisDocumentProcessor implements EgaisDocumentProcessor {
                 if (!TextUtils.isEmpty(ticketType.getIdentity())) {
                     optional = dataManager.getMoveDocumentModelById(ticketType.getIdentity()).blockingFirst();
                 } else if (!TextUtils.isEmpty(ticketType.getTransportId())) {
-                    optional = dataManager.getMoveDocumentModelById(ticketType.getTransportId()).blockingFirst();
+                    optional = dataManager.getMoveDocumentModelByTransportId(ticketType.getTransportId()).blockingFirst();
                 }
 
                 if (optional.isPresent()) {

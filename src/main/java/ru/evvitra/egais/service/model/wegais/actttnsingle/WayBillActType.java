@@ -10,6 +10,8 @@ import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlSchemaType;
 import javax.xml.bind.annotation.XmlType;
 
+import ru.evvitra.egais.service.model.wegais.actttnsingle_v4.AcceptType;
+
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "WayBillActType", propOrder = {
         "identity",

@@ -2,6 +2,9 @@ package ru.evvitra.egais.service.model.wegais.actwriteoff_v2;
 
 import javax.xml.bind.annotation.XmlRegistry;
 
+import ru.evvitra.egais.service.model.wegais.actwriteoff_v3.ActWriteOffPositionType;
+import ru.evvitra.egais.service.model.wegais.actwriteoff_v3.InformF1F2;
+
 /**
  * This object contains factory methods for each Java content interface and Java element interface
  * in the ru.evvitra.egais.service.model.wegais.actwriteoff_v2 package.

@@ -1,0 +1,3 @@
+package ru.evvitra.egais.contract;
+
+parcelable EgaisResponse;

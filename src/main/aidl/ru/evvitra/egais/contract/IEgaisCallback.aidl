@@ -1,0 +1,4 @@
+package ru.evvitra.egais.contract;
+
+interface IEgaisCallback {
+}

@@ -1,0 +1,90 @@
+package ru.evvitra.egais.contract;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+public class MarkedPosition implements Parcelable {
+
+
+  private String productName;
+  private String alcCode;
+  private String barCode; //считанная акцизная марка
+  private double price; //цена продажи
+
+  public MarkedPosition(Parcel in) {
+    productName = in.readString();
+    alcCode = in.readString();
+    barCode = in.readString();
+    price = in.readDouble();
+  }
+
+  public static final Creator<MarkedPosition> CREATOR = new Creator<MarkedPosition>() {
+    @Override
+    public MarkedPosition createFromParcel(Parcel in) {
+      return new MarkedPosition(in);
+    }
+
+    @Override
+    public MarkedPosition[] newArray(int size) {
+      return new MarkedPosition[size];
+    }
+  };
+
+  public String getProductName() {
+    return productName;
+  }
+
+  public void setProductName(String productName) {
+    this.productName = productName;
+  }
+
+  public String getAlcCode() {
+    return alcCode;
+  }
+
+  public void setAlcCode(String alcCode) {
+    this.alcCode = alcCode;
+  }
+
+  public String getBarCode() {
+    return barCode;
+  }
+
+  public void setBarCode(String barCode) {
+    this.barCode = barCode;
+  }
+
+  public double getPrice() {
+    return price;
+  }
+
+  public void setPrice(double price) {
+    this.price = price;
+  }
+
+  @Override
+  public int describeContents() {
+    return 0;
+  }
+
+  @Override
+  public void writeToParcel(Parcel dest, int flags) {
+    dest.writeString(productName);
+    dest.writeString(alcCode);
+    dest.writeString(barCode);
+    dest.writeDouble(price);
+  }
+
+  public MarkedPosition() {
+  }
+
+  @Override
+  public String toString() {
+    return "MarkedPosition{" +
+        "productName='" + productName + '\'' +
+        ", alcCode='" + alcCode + '\'' +
+        ", barCode='" + barCode + '\'' +
+        ", price=" + price +
+        '}';
+  }
+}

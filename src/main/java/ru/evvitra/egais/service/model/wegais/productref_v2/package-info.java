@@ -1,0 +1,5 @@
+@XmlSchema(elementFormDefault = XmlNsForm.QUALIFIED, namespace = "http://fsrar.ru/WEGAIS/ProductRef_v2")
+package ru.evvitra.egais.service.model.wegais.productref_v2;
+
+import javax.xml.bind.annotation.XmlNsForm;
+import javax.xml.bind.annotation.XmlSchema;

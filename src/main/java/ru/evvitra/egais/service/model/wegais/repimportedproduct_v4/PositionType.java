@@ -1,0 +1,10 @@
+package ru.evvitra.egais.service.model.wegais.repimportedproduct_v4;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "PositionType")
+public class PositionType {
+}

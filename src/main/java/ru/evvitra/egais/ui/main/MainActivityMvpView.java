@@ -1,0 +1,6 @@
+package ru.evvitra.egais.ui.main;
+
+import ru.evvitra.egais.ui.base.MvpView;
+
+public interface MainActivityMvpView extends MvpView {
+}
