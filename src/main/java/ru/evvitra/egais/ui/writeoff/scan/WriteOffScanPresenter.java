@@ -84,10 +84,6 @@ public class WriteOffScanPresenter<V extends WriteOffScanMvpView> extends BasePr
         if (TextUtils.isEmpty(code)) return;
         code = code.trim();
 
-        if (code.length() != 68 && code.length() != 150) {
-            getMvpView().showMessage("Это не акцизная марка");
-            return;
-        }
         if (codes.contains(code)) {
             getMvpView().showMessage("Марка уже отсканирована");
             return;

@@ -1,0 +1,28 @@
+package ru.evvitra.egais;
+
+import io.reactivex.Scheduler;
+import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.schedulers.Schedulers;
+
+import java.util.concurrent.Executors;
+import java.util.concurrent.ScheduledExecutorService;
+
+/**
+ * The app as Robolectric starts it for each test (it takes Test + the application's name): each test's app gets
+ * its own io threads, and the previous test's are stopped, so that no earlier app's UTM sync runs on.
+ */
+public class TestApp extends App {
+
+    private static ScheduledExecutorService ioExecutor;
+
+    @Override
+    public void onCreate() {
+        if (ioExecutor != null) {
+            ioExecutor.shutdownNow();
+        }
+        ioExecutor = Executors.newScheduledThreadPool(4);
+        Scheduler io = Schedulers.from(ioExecutor);
+        RxJavaPlugins.setIoSchedulerHandler(scheduler -> io);
+        super.onCreate();
+    }
+}
