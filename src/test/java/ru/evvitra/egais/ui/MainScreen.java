@@ -5,11 +5,15 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 import android.view.View;
 
+import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
 
 import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowDialog;
 
 import ru.evvitra.egais.R;
+import ru.evvitra.egais.Utm;
 import ru.evvitra.egais.ui.main.MainActivity;
 
 /**
@@ -52,5 +56,23 @@ public class MainScreen {
 
     public void idle() {
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** The row of the shown screen's R.id.list at the position, once it is laid out. */
+    public View item(int position) {
+        RecyclerView list = view(R.id.list);
+        Utm.waitFor(() -> list.findViewHolderForAdapterPosition(position) != null);
+        return list.findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    /** The dialog shown last. */
+    public static AlertDialog dialog() {
+        return (AlertDialog) ShadowDialog.getLatestDialog();
+    }
+
+    /** Presses a button (DialogInterface.BUTTON_POSITIVE, ...) of the dialog shown last. */
+    public void press(int whichButton) {
+        dialog().getButton(whichButton).performClick();
+        idle();
     }
 }
