@@ -6,14 +6,10 @@ import android.os.Parcelable;
 public class MarkedPosition implements Parcelable {
 
 
-  private String productName;
-  private String alcCode;
   private String barCode; //считанная акцизная марка
   private double price; //цена продажи
 
   public MarkedPosition(Parcel in) {
-    productName = in.readString();
-    alcCode = in.readString();
     barCode = in.readString();
     price = in.readDouble();
   }
@@ -29,22 +25,6 @@ public class MarkedPosition implements Parcelable {
       return new MarkedPosition[size];
     }
   };
-
-  public String getProductName() {
-    return productName;
-  }
-
-  public void setProductName(String productName) {
-    this.productName = productName;
-  }
-
-  public String getAlcCode() {
-    return alcCode;
-  }
-
-  public void setAlcCode(String alcCode) {
-    this.alcCode = alcCode;
-  }
 
   public String getBarCode() {
     return barCode;
@@ -69,8 +49,6 @@ public class MarkedPosition implements Parcelable {
 
   @Override
   public void writeToParcel(Parcel dest, int flags) {
-    dest.writeString(productName);
-    dest.writeString(alcCode);
     dest.writeString(barCode);
     dest.writeDouble(price);
   }
@@ -81,9 +59,7 @@ public class MarkedPosition implements Parcelable {
   @Override
   public String toString() {
     return "MarkedPosition{" +
-        "productName='" + productName + '\'' +
-        ", alcCode='" + alcCode + '\'' +
-        ", barCode='" + barCode + '\'' +
+        "barCode='" + barCode + '\'' +
         ", price=" + price +
         '}';
   }
