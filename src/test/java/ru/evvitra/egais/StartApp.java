@@ -11,7 +11,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import ru.evvitra.egais.service.bo.UtmConnectStatus;
 import ru.evvitra.egais.ui.MainScreen;
 import utm.UtmServer;
 
@@ -32,7 +31,9 @@ public class StartApp {
         try {
             Utm.component().getDataManager().setApiServer(server.getAddress());
             MainScreen screen = MainScreen.start();
-            Utm.waitFor(() -> Utm.component().getEgaisService().getConnectStatus() != UtmConnectStatus.NA);
+            // the first sync's result on the screen: no longer "checking", and its progress gone
+            Utm.waitFor(() -> screen.view(R.id.connection_na_badge).getVisibility() == View.GONE
+                    && screen.view(R.id.sync_badge).getVisibility() == View.GONE);
             System.out.println("UTM stand-in: " + server.getAddress() + ", folder " + server.getFolder());
             System.out.println("== " + screen.activity.getSupportActionBar().getTitle());
             print(screen.current().getView());

@@ -2,9 +2,11 @@ package ru.evvitra.egais.service;
 
 import android.content.Context;
 import android.content.Intent;
+import android.os.RemoteException;
 import android.text.TextUtils;
 
 import com.fasterxml.jackson.dataformat.xml.XmlMapper;
+import com.google.gson.Gson;
 
 import io.reactivex.Observable;
 import io.reactivex.schedulers.Schedulers;
@@ -34,10 +36,12 @@ import retrofit2.Retrofit;
 
 import ru.evvitra.egais.contract.EgaisDocument;
 import ru.evvitra.egais.contract.EgaisResponse;
+import ru.evvitra.egais.contract.IEgaisCallback;
 import ru.evvitra.egais.contract.MarkedPosition;
 import ru.evvitra.egais.contract.NonMarkedPosition;
 import ru.evvitra.egais.data.DataManager;
 import ru.evvitra.egais.data.db.ModelMapper;
+import ru.evvitra.egais.data.db.model.EgaisIncomingDocumentModel;
 import ru.evvitra.egais.data.db.model.GoodsRestModel;
 import ru.evvitra.egais.data.db.model.MoveDocumentModel;
 import ru.evvitra.egais.data.db.model.MovePositionModel;
@@ -103,6 +107,9 @@ public class AppEgaisService implements EgaisService {
     @Inject
     EgaisDocumentProcessor egaisDocumentProcessor;
 
+    @Inject
+    Gson gson;
+
     private volatile UtmConnectStatus connectStatus = UtmConnectStatus.NA;
     private volatile String utmVersion = "";
     private volatile String syncErrorReason = "";
@@ -121,7 +128,10 @@ public class AppEgaisService implements EgaisService {
 
         // синхронизация с УТМ, пока работает приложение
         Observable.interval(SYNC_START_DELAY_SECONDS, SYNC_PERIOD_SECONDS, TimeUnit.SECONDS, Schedulers.io())
-                .subscribe(tick -> sync(), Timber::e);
+                .subscribe(tick -> {
+                    sync();
+                    sendIncomingDocuments();
+                }, Timber::e);
     }
 
     //region Синхронизация
@@ -193,6 +203,26 @@ public class AppEgaisService implements EgaisService {
             isSynced = true;
         }
         riseUTMStatus();
+    }
+
+    /**
+     * Передаёт кассе, подключившей свой callback к {@link EgaisServerService}, сохранённые для неё документы.
+     * Принятый кассой документ удаляется, остальные ждут следующего прохода.
+     */
+    private void sendIncomingDocuments() {
+        IEgaisCallback callback = EgaisServerService.getEgaisCallback();
+        if (callback == null) return;
+
+        for (EgaisIncomingDocumentModel document : dataManager.getEgaisIncomingDocumentModels().blockingFirst()) {
+            document.getPositions(); // позиции загружаются из БД до записи в JSON
+            try {
+                if (callback.onIncomingDocument(gson.toJson(document))) {
+                    dataManager.deleteEgaisIncomingDocumentModel(document).blockingFirst();
+                }
+            } catch (RemoteException e) {
+                Timber.e(e);
+            }
+        }
     }
 
     @Override

@@ -3,6 +3,7 @@ package ru.evvitra.egais.service;
 import android.content.Context;
 
 import com.fasterxml.jackson.dataformat.xml.XmlMapper;
+import com.google.gson.Gson;
 
 import dagger.internal.Factory;
 
@@ -22,8 +23,9 @@ public final class AppEgaisService_Factory implements Factory<AppEgaisService> {
     private final Provider<ModelMapper> modelMapperProvider;
     private final Provider<XmlMapper> objectMapperProvider;
     private final Provider<EgaisDocumentProcessor> egaisDocumentProcessorProvider;
+    private final Provider<Gson> gsonProvider;
 
-    public AppEgaisService_Factory(Provider<Context> contextProvider, Provider<DataManager> dataManagerProvider, Provider<EgaisApi> egaisApiProvider, Provider<Retrofit> egaisRetrofitProvider, Provider<ModelMapper> modelMapperProvider, Provider<XmlMapper> objectMapperProvider, Provider<EgaisDocumentProcessor> egaisDocumentProcessorProvider) {
+    public AppEgaisService_Factory(Provider<Context> contextProvider, Provider<DataManager> dataManagerProvider, Provider<EgaisApi> egaisApiProvider, Provider<Retrofit> egaisRetrofitProvider, Provider<ModelMapper> modelMapperProvider, Provider<XmlMapper> objectMapperProvider, Provider<EgaisDocumentProcessor> egaisDocumentProcessorProvider, Provider<Gson> gsonProvider) {
         this.contextProvider = contextProvider;
         this.dataManagerProvider = dataManagerProvider;
         this.egaisApiProvider = egaisApiProvider;
@@ -31,6 +33,7 @@ public final class AppEgaisService_Factory implements Factory<AppEgaisService> {
         this.modelMapperProvider = modelMapperProvider;
         this.objectMapperProvider = objectMapperProvider;
         this.egaisDocumentProcessorProvider = egaisDocumentProcessorProvider;
+        this.gsonProvider = gsonProvider;
     }
 
     public AppEgaisService get() {
@@ -39,11 +42,12 @@ public final class AppEgaisService_Factory implements Factory<AppEgaisService> {
         AppEgaisService_MembersInjector.injectModelMapper(instance, this.modelMapperProvider.get());
         AppEgaisService_MembersInjector.injectObjectMapper(instance, this.objectMapperProvider.get());
         AppEgaisService_MembersInjector.injectEgaisDocumentProcessor(instance, this.egaisDocumentProcessorProvider.get());
+        AppEgaisService_MembersInjector.injectGson(instance, this.gsonProvider.get());
         return instance;
     }
 
-    public static AppEgaisService_Factory create(Provider<Context> contextProvider, Provider<DataManager> dataManagerProvider, Provider<EgaisApi> egaisApiProvider, Provider<Retrofit> egaisRetrofitProvider, Provider<ModelMapper> modelMapperProvider, Provider<XmlMapper> objectMapperProvider, Provider<EgaisDocumentProcessor> egaisDocumentProcessorProvider) {
-        return new AppEgaisService_Factory(contextProvider, dataManagerProvider, egaisApiProvider, egaisRetrofitProvider, modelMapperProvider, objectMapperProvider, egaisDocumentProcessorProvider);
+    public static AppEgaisService_Factory create(Provider<Context> contextProvider, Provider<DataManager> dataManagerProvider, Provider<EgaisApi> egaisApiProvider, Provider<Retrofit> egaisRetrofitProvider, Provider<ModelMapper> modelMapperProvider, Provider<XmlMapper> objectMapperProvider, Provider<EgaisDocumentProcessor> egaisDocumentProcessorProvider, Provider<Gson> gsonProvider) {
+        return new AppEgaisService_Factory(contextProvider, dataManagerProvider, egaisApiProvider, egaisRetrofitProvider, modelMapperProvider, objectMapperProvider, egaisDocumentProcessorProvider, gsonProvider);
     }
 
     public static AppEgaisService newInstance(Context context, DataManager dataManager, EgaisApi egaisApi) {

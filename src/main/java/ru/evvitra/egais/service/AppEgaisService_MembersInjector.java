@@ -1,6 +1,7 @@
 package ru.evvitra.egais.service;
 
 import com.fasterxml.jackson.dataformat.xml.XmlMapper;
+import com.google.gson.Gson;
 
 import dagger.MembersInjector;
 
@@ -15,16 +16,18 @@ public final class AppEgaisService_MembersInjector implements MembersInjector<Ap
     private final Provider<ModelMapper> modelMapperProvider;
     private final Provider<XmlMapper> objectMapperProvider;
     private final Provider<EgaisDocumentProcessor> egaisDocumentProcessorProvider;
+    private final Provider<Gson> gsonProvider;
 
-    public AppEgaisService_MembersInjector(Provider<Retrofit> egaisRetrofitProvider, Provider<ModelMapper> modelMapperProvider, Provider<XmlMapper> objectMapperProvider, Provider<EgaisDocumentProcessor> egaisDocumentProcessorProvider) {
+    public AppEgaisService_MembersInjector(Provider<Retrofit> egaisRetrofitProvider, Provider<ModelMapper> modelMapperProvider, Provider<XmlMapper> objectMapperProvider, Provider<EgaisDocumentProcessor> egaisDocumentProcessorProvider, Provider<Gson> gsonProvider) {
         this.egaisRetrofitProvider = egaisRetrofitProvider;
         this.modelMapperProvider = modelMapperProvider;
         this.objectMapperProvider = objectMapperProvider;
         this.egaisDocumentProcessorProvider = egaisDocumentProcessorProvider;
+        this.gsonProvider = gsonProvider;
     }
 
-    public static MembersInjector<AppEgaisService> create(Provider<Retrofit> egaisRetrofitProvider, Provider<ModelMapper> modelMapperProvider, Provider<XmlMapper> objectMapperProvider, Provider<EgaisDocumentProcessor> egaisDocumentProcessorProvider) {
-        return new AppEgaisService_MembersInjector(egaisRetrofitProvider, modelMapperProvider, objectMapperProvider, egaisDocumentProcessorProvider);
+    public static MembersInjector<AppEgaisService> create(Provider<Retrofit> egaisRetrofitProvider, Provider<ModelMapper> modelMapperProvider, Provider<XmlMapper> objectMapperProvider, Provider<EgaisDocumentProcessor> egaisDocumentProcessorProvider, Provider<Gson> gsonProvider) {
+        return new AppEgaisService_MembersInjector(egaisRetrofitProvider, modelMapperProvider, objectMapperProvider, egaisDocumentProcessorProvider, gsonProvider);
     }
 
     public void injectMembers(AppEgaisService instance) {
@@ -32,6 +35,7 @@ public final class AppEgaisService_MembersInjector implements MembersInjector<Ap
         injectModelMapper(instance, this.modelMapperProvider.get());
         injectObjectMapper(instance, this.objectMapperProvider.get());
         injectEgaisDocumentProcessor(instance, this.egaisDocumentProcessorProvider.get());
+        injectGson(instance, this.gsonProvider.get());
     }
 
     public static void injectEgaisRetrofit(AppEgaisService instance, Retrofit egaisRetrofit) {
@@ -48,5 +52,9 @@ public final class AppEgaisService_MembersInjector implements MembersInjector<Ap
 
     public static void injectEgaisDocumentProcessor(AppEgaisService instance, EgaisDocumentProcessor egaisDocumentProcessor) {
         instance.egaisDocumentProcessor = egaisDocumentProcessor;
+    }
+
+    public static void injectGson(AppEgaisService instance, Gson gson) {
+        instance.gson = gson;
     }
 }

@@ -5,12 +5,17 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.os.RemoteException;
+
+import com.google.gson.Gson;
 
 import java.nio.charset.StandardCharsets;
 import java.security.MessageDigest;
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.Date;
 import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 import org.junit.Before;
 import org.junit.Rule;
@@ -18,13 +23,21 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+import ru.evvitra.egais.R;
 
 import ru.evvitra.egais.Utm;
 import ru.evvitra.egais.contract.EgaisDocument;
 import ru.evvitra.egais.contract.EgaisResponse;
+import ru.evvitra.egais.contract.IEgaisCallback;
 import ru.evvitra.egais.contract.IEgaisServer;
 import ru.evvitra.egais.contract.MarkedPosition;
 import ru.evvitra.egais.data.DataManager;
+import ru.evvitra.egais.data.db.model.EgaisIncomingDocumentModel;
+import ru.evvitra.egais.data.db.model.EgaisIncomingDocumentPositionModel;
+import ru.evvitra.egais.ui.MainScreen;
+import ru.evvitra.egais.ui.WaybillsTest;
 
 @RunWith(RobolectricTestRunner.class)
 public class EgaisServerServiceTest {
@@ -66,6 +79,59 @@ public class EgaisServerServiceTest {
 
         assertFalse(response.isSuccess());
         assertFalse(response.getError().isEmpty());
+    }
+
+    @Test
+    public void restsSentToKassaReachRegisteredCallback() throws Exception {
+        List<String> received = new CopyOnWriteArrayList<>();
+        server.registerCallback(new IEgaisCallback.Stub() {
+            @Override
+            public boolean onIncomingDocument(String document) {
+                received.add(document);
+                return true;
+            }
+        });
+        utm.putOut("ReplyRests_v2", "1", WaybillsTest.fixture("ReplyRests_v2.xml"));
+        DataManager dataManager = Utm.component().getDataManager();
+        MainScreen screen = MainScreen.start().open(R.id.menu_requests);
+        Utm.waitFor(() -> dataManager.getLastSyncDate() != 0);
+
+        screen.click(R.id.send_rests_to_kassa_button);
+        Utm.waitFor(() -> "Выполнено успешно".equals(ShadowToast.getTextOfLatestToast()));
+
+        // the next sync pass, 30 s after the first, hands it to the POS
+        Thread.sleep(20000);
+        Utm.waitFor(() -> !received.isEmpty());
+        EgaisIncomingDocumentModel document = new Gson().fromJson(received.get(0), EgaisIncomingDocumentModel.class);
+        assertEquals("REMAINDERS", document.getType());
+        assertEquals(2, document.getPositions().size());
+        for (EgaisIncomingDocumentPositionModel position : document.getPositions()) {
+            assertEquals(position.getAlcId().equals("0000000000012345") ? 6 : 2, position.getCount(), 0);
+        }
+        Utm.waitFor(() -> dataManager.getEgaisIncomingDocumentModels().blockingFirst().isEmpty());
+    }
+
+    @Test
+    public void documentsNotTakenByKassaStayStored() throws Exception {
+        DataManager dataManager = Utm.component().getDataManager();
+        for (String type : Arrays.asList("WAYBILL", "MOVE", "WRITEOFF")) {
+            EgaisIncomingDocumentModel document = new EgaisIncomingDocumentModel();
+            document.setType(type);
+            document.setPositions(Collections.emptyList());
+            dataManager.saveEgaisIncomingDocumentModel(document).blockingFirst();
+        }
+        // the POS fails on the waybill, refuses the move and takes the write-off
+        server.registerCallback(new IEgaisCallback.Stub() {
+            @Override
+            public boolean onIncomingDocument(String document) throws RemoteException {
+                if (document.contains("WAYBILL")) throw new RemoteException("POS is gone");
+                return document.contains("WRITEOFF");
+            }
+        });
+
+        Utm.waitFor(() -> dataManager.getEgaisIncomingDocumentModels().blockingFirst().size() == 2);
+        assertEquals(Arrays.asList("WAYBILL", "MOVE"), Arrays.asList(
+                dataManager.getEgaisIncomingDocumentModels().blockingFirst().stream().map(EgaisIncomingDocumentModel::getType).toArray()));
     }
 
     private static EgaisDocument sale() {

@@ -12,6 +12,7 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import ru.evvitra.egais.R;
 import ru.evvitra.egais.Utm;
@@ -36,11 +37,11 @@ public class StatusSettingsTest {
         assertEquals(View.VISIBLE, screen.view(R.id.connection_na_badge).getVisibility());
         assertEquals(View.GONE, screen.view(R.id.connection_good_badge).getVisibility());
 
-        // the sync's end: connected, and the date of the last sync
+        // the sync's end: connected, its progress gone, and the date of the last sync
         Utm.waitFor(() -> screen.view(R.id.connection_good_badge).getVisibility() == View.VISIBLE
+                && screen.view(R.id.sync_badge).getVisibility() == View.GONE
                 && !"-".equals(text(screen, R.id.last_sync_date_field)));
         assertEquals(View.GONE, screen.view(R.id.connection_na_badge).getVisibility());
-        assertEquals(View.GONE, screen.view(R.id.sync_badge).getVisibility());
         assertEquals(UtmServer.VERSION, text(screen, R.id.utm_version_field));
         assertEquals("1", text(screen, R.id.docs_count_field));
         assertTrue(text(screen, R.id.last_sync_time_field).matches("\\d\\d:\\d\\d.*"));
@@ -74,6 +75,22 @@ public class StatusSettingsTest {
 
         screen.open(R.id.menu_status);
         assertEquals(Utm.FSRAR_ID, data.getEgaisFsrarId());
+    }
+
+    @Test
+    public void appStartsAgainWithUtmAddressCleared() {
+        MainScreen screen = MainScreen.start().open(R.id.menu_settings);
+        ((EditText) screen.view(R.id.egaisIp)).setText("");
+        screen.open(R.id.menu_status);
+        assertEquals("", Utm.component().getDataManager().getApiServer());
+
+        // the app started again: its graph built from the saved settings
+        RuntimeEnvironment.getApplication().onCreate();
+        MainScreen restarted = MainScreen.start();
+
+        Utm.waitFor(() -> restarted.view(R.id.connection_bad_badge).getVisibility() == View.VISIBLE);
+        assertEquals("Нет соединения с УТМ", text(restarted, R.id.reason));
+        assertEquals("", text(restarted.open(R.id.menu_settings), R.id.egaisIp));
     }
 
     @Test

@@ -119,7 +119,7 @@ public class WaybillsTest {
     }
 
     /** A UTM document of src/test/resources/utm. */
-    static String fixture(String name) throws IOException {
+    public static String fixture(String name) throws IOException {
         try (InputStream in = WaybillsTest.class.getResourceAsStream("/utm/" + name)) {
             return new String(in.readAllBytes(), StandardCharsets.UTF_8);
         }

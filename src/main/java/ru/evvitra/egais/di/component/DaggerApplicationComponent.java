@@ -205,7 +205,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
 
     this.provideEgaisDocumentProcessorProvider = DoubleCheck.provider(ApplicationModule_ProvideEgaisDocumentProcessorFactory.create(applicationModuleParam, appEgaisDocumentProcessorProvider));
 
-    this.appEgaisServiceProvider = DoubleCheck.provider(AppEgaisService_Factory.create(provideContextProvider, provideDataManagerProvider, provideEgaisApiProvider, provideEgaisRetrofitProvider, provideModelMapperProvider, provideXmlMapperProvider, provideEgaisDocumentProcessorProvider));
+    this.appEgaisServiceProvider = DoubleCheck.provider(AppEgaisService_Factory.create(provideContextProvider, provideDataManagerProvider, provideEgaisApiProvider, provideEgaisRetrofitProvider, provideModelMapperProvider, provideXmlMapperProvider, provideEgaisDocumentProcessorProvider, provideGsonProvider));
 
     this.provideEgaisApiFacadeProvider = DoubleCheck.provider(ApplicationModule_ProvideEgaisApiFacadeFactory.create(applicationModuleParam, appEgaisServiceProvider));
 

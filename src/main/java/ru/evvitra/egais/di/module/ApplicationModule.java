@@ -20,6 +20,7 @@ import dagger.Provides;
 
 import io.reactivex.schedulers.Schedulers;
 
+import okhttp3.HttpUrl;
 import okhttp3.OkHttpClient;
 import okhttp3.logging.HttpLoggingInterceptor;
 
@@ -156,8 +157,10 @@ public class ApplicationModule {
     @Provides
     @Singleton
     Retrofit provideRetrofit(Gson gson, OkHttpClient okHttpClient, PreferencesHelper preferencesHelper) {
+        // пустой или неверный адрес в настройках не должен мешать запуску: тогда адрес формальный, как у Retrofit УТМ
+        HttpUrl baseUrl = HttpUrl.parse(preferencesHelper.getApiServer() + "/");
         return new Retrofit.Builder()
-                .baseUrl(preferencesHelper.getApiServer() + "/")
+                .baseUrl(baseUrl != null ? baseUrl : HttpUrl.get("http://localhost/"))
                 .client(okHttpClient)
                 .addConverterFactory(GsonConverterFactory.create(gson))
                 .addCallAdapterFactory(RxJava2CallAdapterFactory.createWithScheduler(Schedulers.io()))
