@@ -16,6 +16,7 @@ import java.util.Collections;
 import java.util.Date;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.stream.Collectors;
 
 import org.junit.Before;
 import org.junit.Rule;
@@ -26,7 +27,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
 import ru.evvitra.egais.R;
-
 import ru.evvitra.egais.Utm;
 import ru.evvitra.egais.contract.EgaisDocument;
 import ru.evvitra.egais.contract.EgaisResponse;
@@ -130,8 +130,8 @@ public class EgaisServerServiceTest {
         });
 
         Utm.waitFor(() -> dataManager.getEgaisIncomingDocumentModels().blockingFirst().size() == 2);
-        assertEquals(Arrays.asList("WAYBILL", "MOVE"), Arrays.asList(
-                dataManager.getEgaisIncomingDocumentModels().blockingFirst().stream().map(EgaisIncomingDocumentModel::getType).toArray()));
+        assertEquals(Arrays.asList("WAYBILL", "MOVE"), dataManager.getEgaisIncomingDocumentModels().blockingFirst().stream()
+                .map(EgaisIncomingDocumentModel::getType).collect(Collectors.toList()));
     }
 
     private static EgaisDocument sale() {
