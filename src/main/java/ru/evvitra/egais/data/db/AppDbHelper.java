@@ -2,6 +2,7 @@ package ru.evvitra.egais.data.db;
 
 import android.text.TextUtils;
 
+import io.reactivex.Maybe;
 import io.reactivex.Observable;
 
 import java.util.Date;
@@ -243,7 +244,7 @@ public class AppDbHelper implements DbHelper {
 
     @Override
     public Observable<WayBillModel> saveWayBillModel(WayBillModel wayBillModel) {
-        return Observable.just(mDaoSession.callInTxNoException(() -> {
+        return Observable.fromCallable(() -> mDaoSession.callInTxNoException(() -> {
             mDaoSession.getWayBillModelDao().detach(wayBillModel);
             WayBillModel foundWayBillModel=mDaoSession.getWayBillModelDao().load(wayBillModel.getIdentity());
             if (foundWayBillModel==null) {
@@ -279,7 +280,7 @@ public class AppDbHelper implements DbHelper {
 
     @Override
     public Observable<EgaisIncomingDocumentModel> saveEgaisIncomingDocumentModel(EgaisIncomingDocumentModel egaisIncomingDocumentModel) {
-        return Observable.just(mDaoSession.callInTxNoException(() -> {
+        return Observable.fromCallable(() -> mDaoSession.callInTxNoException(() -> {
             mDaoSession.getEgaisIncomingDocumentModelDao().insertOrReplace(egaisIncomingDocumentModel);
             List<EgaisIncomingDocumentPositionModel> positionModelList=egaisIncomingDocumentModel.getPositions();
             if (positionModelList!=null){
@@ -294,7 +295,7 @@ public class AppDbHelper implements DbHelper {
 
     @Override
     public Observable<MoveDocumentModel> saveMoveDocumentModel(MoveDocumentModel moveDocumentModel) {
-        return Observable.just(mDaoSession.callInTxNoException(() -> {
+        return Observable.fromCallable(() -> mDaoSession.callInTxNoException(() -> {
             mDaoSession.getMoveDocumentModelDao().detach(moveDocumentModel);
             //Проверим есть ди документ в бд, если нет, то сохраним строки
             MoveDocumentModel foundMoveDocumentModel=mDaoSession.getMoveDocumentModelDao().load(moveDocumentModel.getIdentity());
@@ -319,7 +320,7 @@ public class AppDbHelper implements DbHelper {
 
     @Override
     public Observable<WriteOffDocumentModel> saveWriteOffDocumentModel(WriteOffDocumentModel writeOffDocumentModel) {
-        return Observable.just(mDaoSession.callInTxNoException(() -> {
+        return Observable.fromCallable(() -> mDaoSession.callInTxNoException(() -> {
             mDaoSession.getWriteOffDocumentModelDao().detach(writeOffDocumentModel);
             //Проверим есть ди документ в бд, если нет, то сохраним строки
             WriteOffDocumentModel foundWriteOffDocumentModel=mDaoSession.getWriteOffDocumentModelDao().load(writeOffDocumentModel.getIdentity());
@@ -583,12 +584,12 @@ public class AppDbHelper implements DbHelper {
 
     @Override
     public Observable<GoodsRestModel> getStockGoodsRestByAlcCodeAndF2RegId(String alcCode, String f2RegId) {
-        return Observable.fromCallable(() ->
+        return Maybe.fromCallable(() ->
                 mDaoSession.getGoodsRestModelDao().queryBuilder().where(
                         GoodsRestModelDao.Properties.ProductAlcId.eq(alcCode),
                         GoodsRestModelDao.Properties.InformF2RegId.eq(f2RegId)
                 ).unique()
-        );
+        ).toObservable();
     }
 
     @Override

@@ -8,6 +8,6 @@ import ru.evvitra.egais.data.remote.model.LoadDataRes;
 
 public interface RemoteApi {
 
-    @GET("")
+    @GET(".")
     Observable<LoadDataRes> loadData();
 }

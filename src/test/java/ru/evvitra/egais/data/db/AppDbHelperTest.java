@@ -6,6 +6,9 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 
+import io.reactivex.Observable;
+import io.reactivex.schedulers.Schedulers;
+
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
@@ -73,6 +76,15 @@ public class AppDbHelperTest {
         assertEquals("wb-old", old.getWayBillIdentity());
         assertEquals(6.0, old.getQuantityDouble(), 0);
         assertEquals(Arrays.asList("mark-1", "mark-2"), old.getCodesList());
+    }
+
+    @Test
+    public void waybillIsSavedOnlyWhenTheSaveIsSubscribed() {
+        Observable<WayBillModel> save = dm.saveWayBillModel(wayBill("wb-1", -DAY, position("1", "0100000000001", 6)));
+        assertTrue(disk().getWayBillModels().blockingFirst().isEmpty());
+
+        save.subscribeOn(Schedulers.io()).blockingFirst();
+        assertEquals(1, disk().getWayBillModels().blockingFirst().size());
     }
 
     @Test
