@@ -92,6 +92,7 @@ import ru.evvitra.egais.service.model.wegais.wb_doc_single_01.DocBody;
 import ru.evvitra.egais.service.model.wegais.wb_doc_single_01.Documents;
 import ru.evvitra.egais.service.model.wegais.wb_doc_single_01.SenderInfo;
 import ru.evvitra.egais.utils.AppConstants;
+import ru.evvitra.egais.utils.NumbersUtils;
 import ru.evvitra.egais.utils.RxUtils;
 
 import timber.log.Timber;
@@ -414,6 +415,7 @@ public class AppEgaisDocumentProcessor implements EgaisDocumentProcessor {
                         } else {
                             writeOffDocumentModel.setDocStatus("REJECTED");
                             writeOffDocumentModel.setRejectReason(ticketType.getOperationResult().getOperationComment());
+                            changeSaleByWriteOffDocumentModel(writeOffDocumentModel, false, ticketType.getOperationResult().getOperationComment());
                         }
                     }
                     if (writeOffDocumentModel.getIsSystem() && !writeOffDocumentModel.getDocStatus().equals("NEW")) {
@@ -572,7 +574,7 @@ public class AppEgaisDocumentProcessor implements EgaisDocumentProcessor {
 
             // return the sold quantity back to the rests
             GoodsRestModel goodsRestModel = dataManager.getStockGoodsRestByAlcCodeAndF2RegId(
-                    saleModel.getAlcCode(), saleModel.getF2RegId()).blockingFirst();
+                    saleModel.getAlcCode(), saleModel.getF2RegId()).blockingFirst(null);
             if (goodsRestModel != null) {
                 goodsRestModel.setQuantity(goodsRestModel.getQuantity() + saleModel.getCount());
                 dataManager.saveGoodsRestModel(goodsRestModel).blockingFirst();
@@ -756,7 +758,7 @@ public class AppEgaisDocumentProcessor implements EgaisDocumentProcessor {
             TransferFromShopPositionType item = new TransferFromShopPositionType();
             item.setIdentity(i + "");
             item.setProductCode(movePosition.productAlcId);
-            item.setQuantity(new BigDecimal(movePosition.count));
+            item.setQuantity(new BigDecimal(NumbersUtils.printCount(movePosition.count)));
             InformF2TypeItem informF2TypeItem = new InformF2TypeItem();
             informF2TypeItem.setF2RegId(movePosition.f2RegId);
             item.setInformF2(informF2TypeItem);
@@ -797,7 +799,7 @@ public class AppEgaisDocumentProcessor implements EgaisDocumentProcessor {
             TransferToShopPositionType item = new TransferToShopPositionType();
             item.setIdentity(i + "");
             item.setProductCode(movePosition.productAlcId);
-            item.setQuantity(new BigDecimal(movePosition.count));
+            item.setQuantity(new BigDecimal(NumbersUtils.printCount(movePosition.count)));
             InformF2TypeItem informF2TypeItem = new InformF2TypeItem();
             informF2TypeItem.setF2RegId(movePosition.f2RegId);
             item.setInformF2(informF2TypeItem);
@@ -947,7 +949,7 @@ public class AppEgaisDocumentProcessor implements EgaisDocumentProcessor {
                     new ru.evvitra.egais.service.model.wegais.actttnsingle_v4.PositionType();
             positionType.setInformF2RegId(wayBillPositionModel.getF2RegId());
             positionType.setIdentity(wayBillPositionModel.getIdentity());
-            positionType.setRealQuantity(new BigDecimal(wayBillPositionModel.getActualQuantityDouble()));
+            positionType.setRealQuantity(new BigDecimal(NumbersUtils.printCount(wayBillPositionModel.getActualQuantityDouble())));
 
             if (wayBillPositionModel.getActualCodesList() != null && !wayBillPositionModel.getActualCodesList().isEmpty()) {
 
@@ -1006,18 +1008,18 @@ public class AppEgaisDocumentProcessor implements EgaisDocumentProcessor {
             }
 
             actWriteOffPositionType.setIdentity(i + "");
-            actWriteOffPositionType.setQuantity(new BigDecimal(writeOffPosition.count));
-            actWriteOffPositionType.setSumSale(new BigDecimal(writeOffPosition.positionPrice));
+            actWriteOffPositionType.setQuantity(new BigDecimal(NumbersUtils.printCount(writeOffPosition.count)));
+            actWriteOffPositionType.setSumSale(new BigDecimal(NumbersUtils.printPrice(writeOffPosition.positionPrice)));
 
             ProductInfoV2 productInfoType = new ProductInfoV2();
             productInfoType.setUnitType(WbUnitType.fromValue(writeOffPosition.productModel.getUnitType()));
             productInfoType.setFullName(writeOffPosition.productModel.getProductFullName());
             productInfoType.setAlcCode(writeOffPosition.productModel.getAlcId());
             if (writeOffPosition.productModel.getCapacity() > 0)
-                productInfoType.setCapacity(new BigDecimal(writeOffPosition.productModel.getCapacity()));
+                productInfoType.setCapacity(new BigDecimal(NumbersUtils.printCount(writeOffPosition.productModel.getCapacity())));
 
             if (writeOffPosition.productModel.getAlcVolume() > 0)
-                productInfoType.setAlcVolume(new BigDecimal(writeOffPosition.productModel.getAlcVolume()));
+                productInfoType.setAlcVolume(new BigDecimal(NumbersUtils.printCount(writeOffPosition.productModel.getAlcVolume())));
 
             productInfoType.setProductVCode(writeOffPosition.productModel.getProductVCode());
 
@@ -1155,8 +1157,8 @@ public class AppEgaisDocumentProcessor implements EgaisDocumentProcessor {
             }
 
             actWriteOffPositionType.setIdentity(i + "");
-            actWriteOffPositionType.setQuantity(new BigDecimal(writeOffPosition.count));
-            actWriteOffPositionType.setSumSale(new BigDecimal(writeOffPosition.positionPrice));
+            actWriteOffPositionType.setQuantity(new BigDecimal(NumbersUtils.printCount(writeOffPosition.count)));
+            actWriteOffPositionType.setSumSale(new BigDecimal(NumbersUtils.printPrice(writeOffPosition.positionPrice)));
 
             InformF1F2 informF1F2 = new InformF1F2();
             InformF2TypeItem informF2 = new InformF2TypeItem();

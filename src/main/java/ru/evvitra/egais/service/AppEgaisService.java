@@ -129,8 +129,13 @@ public class AppEgaisService implements EgaisService {
         // синхронизация с УТМ, пока работает приложение
         Observable.interval(SYNC_START_DELAY_SECONDS, SYNC_PERIOD_SECONDS, TimeUnit.SECONDS, Schedulers.io())
                 .subscribe(tick -> {
-                    sync();
-                    sendIncomingDocuments();
+                    // ошибка одного прохода не должна останавливать следующие
+                    try {
+                        sync();
+                        sendIncomingDocuments();
+                    } catch (Exception e) {
+                        Timber.e(e);
+                    }
                 }, Timber::e);
     }
 
@@ -505,6 +510,13 @@ public class AppEgaisService implements EgaisService {
     @Override
     public Observable<EgaisResponse> sendCheck(EgaisDocument egaisDocument) {
         return Observable.fromCallable(() -> {
+            // остатки немаркированных позиций проверяются до того, как чек уйдёт в УТМ и продажи будут записаны
+            if (egaisDocument.getNonMarkedPositions() != null && !egaisDocument.isRevert()) {
+                for (NonMarkedPosition position : egaisDocument.getNonMarkedPositions()) {
+                    if (dataManager.getStockGoodsRestModelWithPositiveQuantity(position.getAlcCode()) == null)
+                        throw new EgaisException("Нет остатков продукции " + position.getProductName());
+                }
+            }
             SendDocRes res = null;
             List<MarkedPosition> markedPositions = egaisDocument.getMarkedPositions();
             if (markedPositions != null && !markedPositions.isEmpty()) {

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
+import java.util.Date;
 import java.util.List;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -18,10 +19,13 @@ import org.robolectric.RuntimeEnvironment;
 
 import ru.evvitra.egais.TestApp;
 import ru.evvitra.egais.Utm;
+import ru.evvitra.egais.contract.EgaisDocument;
+import ru.evvitra.egais.contract.NonMarkedPosition;
 import ru.evvitra.egais.data.DataManager;
 import ru.evvitra.egais.data.db.model.GoodsRestModel;
 import ru.evvitra.egais.data.db.model.MoveDocumentModel;
 import ru.evvitra.egais.data.db.model.ProductModel;
+import ru.evvitra.egais.data.db.model.SaleModel;
 import ru.evvitra.egais.data.db.model.WayBillModel;
 import ru.evvitra.egais.data.db.model.WayBillPositionModel;
 import ru.evvitra.egais.data.db.model.WriteOffDocumentModel;
@@ -110,6 +114,7 @@ public class AppEgaisServiceTest {
 
         assertEquals(Collections.singletonList("FA-000000000000001"), texts(utm.posted("ActWriteOff_v3"), "F2RegId"));
         assertEquals(Collections.singletonList("0000000000054321"), texts(utm.posted("ActWriteOffShop_v2"), "AlcCode"));
+        assertEquals(Collections.singletonList("69.93"), texts(utm.posted("ActWriteOffShop_v2"), "SumSale"));
         List<WriteOffDocumentModel> models = dataManager.getWriteOffDocumentModels().blockingFirst();
         assertEquals(2, models.size());
         assertEquals("NEW", models.get(0).getDocStatus());
@@ -169,6 +174,63 @@ public class AppEgaisServiceTest {
         assertEquals("Нет такой справки Б", model.getRejectReason());
     }
 
+    @Test
+    public void nonMarkedSaleIsSavedAndWrittenOffFromRests() throws Exception {
+        sellTwoOfSix();
+
+        SaleModel sale = dataManager.getSaleModels(null, null).blockingFirst().get(0);
+        assertEquals("NEW", sale.getState());
+        assertEquals("FB-000000000000007", sale.getF2RegId());
+        assertEquals(4, dataManager.getGoodsRest("").blockingFirst().get(0).getQuantity(), 0);
+        assertEquals(Collections.singletonList("2"), texts(utm.posted("ActWriteOff_v3"), "Quantity"));
+        assertEquals(Collections.singletonList("199.80"), texts(utm.posted("ActWriteOff_v3"), "SumSale"));
+    }
+
+    @Test
+    public void saleWriteOffRefusedInOperationResultReturnsTheSaleToRests() throws Exception {
+        String writeOff = sellTwoOfSix();
+
+        utm.putOut("Ticket", "4", docs("<ns:Ticket><tc:Identity>" + writeOff + "</tc:Identity><tc:DocType>ActWriteOff_v3</tc:DocType>"
+                + "<tc:OperationResult><tc:OperationName>Confirm</tc:OperationName><tc:OperationResult>Rejected</tc:OperationResult>"
+                + "<tc:OperationComment>Нет остатков</tc:OperationComment></tc:OperationResult></ns:Ticket>"));
+
+        Utm.waitFor(() -> !utm.hasOut("Ticket", "4"));
+        SaleModel sale = dataManager.getSaleModels(null, null).blockingFirst().get(0);
+        assertEquals("REJECTED", sale.getState());
+        assertEquals("Нет остатков", sale.getRejectReason());
+        assertEquals(6, dataManager.getGoodsRest("").blockingFirst().get(0).getQuantity(), 0);
+    }
+
+    @Test
+    public void saleWriteOffRejectedAfterItsRestIsGoneRejectsTheSale() throws Exception {
+        String writeOff = sellTwoOfSix();
+        dataManager.deleteRests().blockingFirst();
+
+        utm.putOut("Ticket", "5", docs("<ns:Ticket><tc:Identity>" + writeOff + "</tc:Identity><tc:DocType>ActWriteOff_v3</tc:DocType>"
+                + "<tc:Result><tc:Conclusion>Rejected</tc:Conclusion><tc:Comments>Нет остатков</tc:Comments></tc:Result></ns:Ticket>"));
+
+        Utm.waitFor(() -> !utm.hasOut("Ticket", "5"));
+        assertEquals("REJECTED", dataManager.getSaleModels(null, null).blockingFirst().get(0).getState());
+        assertEquals("", egaisService.getSyncErrorReason());
+    }
+
+    /** A POS cheque of 2 of a non-marked beer at 99.90, from a rest of 6; gives the identity of its system write-off. */
+    private String sellTwoOfSix() throws Exception {
+        dataManager.saveGoodsRestModels(Collections.singletonList(new GoodsRestModel(null, 6, "Пиво \"Тест\" 0,5", "261",
+                "0000000000077777", "FA-000000000000007", "FB-000000000000007"))).blockingFirst();
+        NonMarkedPosition beer = new NonMarkedPosition();
+        beer.setProductName("Пиво \"Тест\" 0,5");
+        beer.setAlcCode("0000000000077777");
+        beer.setPrice(99.9);
+        beer.setCount(2);
+        EgaisDocument cheque = new EgaisDocument();
+        cheque.setDate(new Date());
+        cheque.setNonMarkedPositions(Collections.singletonList(beer));
+
+        assertTrue(egaisService.sendCheck(cheque).blockingFirst().isSuccess());
+        return texts(utm.posted("ActWriteOff_v3"), "Identity").get(0);
+    }
+
     /** A waybill of one position of 6 with the given actual quantity. */
     private static WayBillModel wayBill(double actualQuantity) {
         WayBillPositionModel position = new WayBillPositionModel();
@@ -199,6 +261,7 @@ public class AppEgaisServiceTest {
         shop.productModel.setProducerType("UL");
         shop.productModel.setProducerRegId("010000000002");
         shop.count = 1;
+        shop.positionPrice = 69.93;
 
         WriteOffDocument writeOff = new WriteOffDocument();
         writeOff.writeOffReason = WriteOffReason.DAMAGE;

@@ -16,6 +16,7 @@ import java.util.Collections;
 import java.util.Date;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.concurrent.atomic.AtomicInteger;
 import java.util.stream.Collectors;
 
 import org.junit.Before;
@@ -33,6 +34,7 @@ import ru.evvitra.egais.contract.EgaisResponse;
 import ru.evvitra.egais.contract.IEgaisCallback;
 import ru.evvitra.egais.contract.IEgaisServer;
 import ru.evvitra.egais.contract.MarkedPosition;
+import ru.evvitra.egais.contract.NonMarkedPosition;
 import ru.evvitra.egais.data.DataManager;
 import ru.evvitra.egais.data.db.model.EgaisIncomingDocumentModel;
 import ru.evvitra.egais.data.db.model.EgaisIncomingDocumentPositionModel;
@@ -79,6 +81,22 @@ public class EgaisServerServiceTest {
 
         assertFalse(response.isSuccess());
         assertFalse(response.getError().isEmpty());
+    }
+
+    @Test
+    public void saleWithNonMarkedPositionOutOfStockPostsNoCheque() throws Exception {
+        NonMarkedPosition beer = new NonMarkedPosition();
+        beer.setProductName("Пиво");
+        beer.setAlcCode("0000000000077777");
+        beer.setCount(1);
+        EgaisDocument sale = sale();
+        sale.setNonMarkedPositions(Collections.singletonList(beer));
+
+        EgaisResponse response = server.sendSale(sale);
+
+        assertFalse(response.isSuccess());
+        assertEquals("Нет остатков продукции Пиво", response.getError());
+        assertTrue(utm.posted("Cheque").isEmpty());
     }
 
     @Test
@@ -132,6 +150,28 @@ public class EgaisServerServiceTest {
         Utm.waitFor(() -> dataManager.getEgaisIncomingDocumentModels().blockingFirst().size() == 2);
         assertEquals(Arrays.asList("WAYBILL", "MOVE"), dataManager.getEgaisIncomingDocumentModels().blockingFirst().stream()
                 .map(EgaisIncomingDocumentModel::getType).collect(Collectors.toList()));
+    }
+
+    @Test
+    public void documentThatKassaFailsOnComesAgainOnTheNextPass() throws Exception {
+        DataManager dataManager = Utm.component().getDataManager();
+        EgaisIncomingDocumentModel document = new EgaisIncomingDocumentModel();
+        document.setType("WAYBILL");
+        document.setPositions(Collections.emptyList());
+        dataManager.saveEgaisIncomingDocumentModel(document).blockingFirst();
+        AtomicInteger calls = new AtomicInteger();
+        server.registerCallback(new IEgaisCallback.Stub() {
+            @Override
+            public boolean onIncomingDocument(String document) {
+                if (calls.incrementAndGet() == 1) throw new IllegalStateException("POS is not ready");
+                return true;
+            }
+        });
+
+        Utm.waitFor(() -> calls.get() == 1);
+        // the next sync pass, 30 s after the first
+        Thread.sleep(20000);
+        Utm.waitFor(() -> dataManager.getEgaisIncomingDocumentModels().blockingFirst().isEmpty());
     }
 
     private static EgaisDocument sale() {

@@ -1,6 +1,6 @@
 package ru.evvitra.egais.service.model.wegais.actttnsingle_v2;
 
-import java.sql.Date;
+import java.util.Date;
 import java.util.ArrayList;
 import java.util.List;
 

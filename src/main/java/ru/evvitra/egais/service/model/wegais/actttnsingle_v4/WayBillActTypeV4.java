@@ -74,7 +74,7 @@ public class WayBillActTypeV4 {
         @XmlElement(name = "ACTNUMBER", namespace = NAMESPACE,required = true)
         protected String actnumber;
         @XmlElement(name = "ActDate", namespace = NAMESPACE,required = true)
-        @XmlSchemaType(name = "date", namespace = NAMESPACE)
+        @XmlSchemaType(name = "date")
         protected String actDate;
         @XmlElement(name = "WBRegId", namespace = NAMESPACE,required = true)
         protected String wbRegId;

@@ -1,7 +1,7 @@
 package ru.evvitra.egais.service.model.wegais.replywriteoffcheque;
 
 import java.math.BigInteger;
-import java.sql.Date;
+import java.util.Date;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;

@@ -1,6 +1,6 @@
 package ru.evvitra.egais.service.model.wegais.requestaddfproducer;
 
-import java.sql.Date;
+import java.util.Date;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;

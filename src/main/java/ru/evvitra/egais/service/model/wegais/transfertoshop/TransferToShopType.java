@@ -172,7 +172,7 @@ public class TransferToShopType {
         @XmlElement(name = "TransferNumber", namespace = NAMESPACE, required = true)
         protected String transferNumber;
         @XmlElement(name = "TransferDate", namespace = NAMESPACE, required = true)
-        @XmlSchemaType(name = "date", namespace = NAMESPACE)
+        @XmlSchemaType(name = "date")
         protected String transferDate;
         @XmlElement(name = "Note", namespace = NAMESPACE)
         protected String note;
