@@ -4,6 +4,7 @@ import android.os.Bundle;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.disposables.Disposable;
 import io.reactivex.schedulers.Schedulers;
 
 import javax.inject.Inject;
@@ -28,6 +29,7 @@ public class PartnerPresenter<V extends PartnerMvpView> extends BasePresenter<V>
 
     private String lastQuery = "";
     private boolean isForResult = false;
+    private Disposable queryDisposable;
 
     @Inject
     public PartnerPresenter(DataManager mDataManager,
@@ -41,7 +43,9 @@ public class PartnerPresenter<V extends PartnerMvpView> extends BasePresenter<V>
     }
 
     private void loadData(String filter) {
-        getCompositeDisposable().add(dataManager.getPartnerModels(filter)
+        // результат прежнего, ещё не выполненного запроса не должен заменить результат нового
+        if (queryDisposable != null) queryDisposable.dispose();
+        getCompositeDisposable().add(queryDisposable = dataManager.getPartnerModels(filter)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(partnerModels -> {

@@ -4,6 +4,7 @@ import android.os.Bundle;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.disposables.Disposable;
 import io.reactivex.schedulers.Schedulers;
 
 import javax.inject.Inject;
@@ -30,6 +31,7 @@ public class ProductsPresenter<V extends ProductsMvpView> extends BasePresenter<
 
     private String lastQuery = "";
     private boolean isForResult = false;
+    private Disposable queryDisposable;
 
     @Inject
     public ProductsPresenter(DataManager dataManager, CompositeDisposable compositeDisposable) {
@@ -42,7 +44,9 @@ public class ProductsPresenter<V extends ProductsMvpView> extends BasePresenter<
     }
 
     private void loadData(String query) {
-        getCompositeDisposable().add(dataManager
+        // результат прежнего, ещё не выполненного запроса не должен заменить результат нового
+        if (queryDisposable != null) queryDisposable.dispose();
+        getCompositeDisposable().add(queryDisposable = dataManager
                 .getProductModels(query)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())

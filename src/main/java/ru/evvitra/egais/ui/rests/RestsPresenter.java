@@ -2,6 +2,7 @@ package ru.evvitra.egais.ui.rests;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.disposables.Disposable;
 import io.reactivex.schedulers.Schedulers;
 
 import javax.inject.Inject;
@@ -23,6 +24,7 @@ public class RestsPresenter<V extends RestsMvpView> extends BasePresenter<V>
 	@Inject Cicerone<Router> cicerone;
 
 	private String lastQuery = "";
+	private Disposable queryDisposable;
 
 	@Inject
 	public RestsPresenter(DataManager dataManager, CompositeDisposable compositeDisposable) {
@@ -36,8 +38,9 @@ public class RestsPresenter<V extends RestsMvpView> extends BasePresenter<V>
 
 
 	private void loadData(String searchText) {
-
-		getCompositeDisposable().add(
+		// результат прежнего, ещё не выполненного запроса не должен заменить результат нового
+		if (queryDisposable != null) queryDisposable.dispose();
+		getCompositeDisposable().add(queryDisposable =
 				dataManager.getGoodsRest(searchText)
 						.subscribeOn(Schedulers.io())
 						.observeOn(AndroidSchedulers.mainThread())

@@ -137,7 +137,7 @@ public class MoveCardFragment extends BaseFragment implements MoveCardMvpView {
             toInfoBound.setVisibility(View.GONE);
         }
 
-        double positions = 0.0;
+        int positions = 0;
         double goods = 0.0;
         for (MovePositionModel position : model.getItemList()) {
             positions = positions + 1;

@@ -138,7 +138,7 @@ public class WriteOffCardFragment extends BaseFragment implements WriteOffCardMv
             Timber.e(e);
         }
 
-        double rowsCount = 0.0;
+        int rowsCount = 0;
         double count = 0.0;
 
         for (WriteOffPositionModel position : doc.getItemList()) {

@@ -164,7 +164,7 @@ public class WaybillCardFragment extends BaseFragment implements WaybillCardMvpV
 
         supplierText.setText(wayBillModel.getSupplierShortName());
 
-        double positionCount = 0;
+        int positionCount = 0;
         double goodsCount = 0;
         double totalCost = 0;
 
