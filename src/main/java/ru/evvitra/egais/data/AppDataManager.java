@@ -116,8 +116,8 @@ public class AppDataManager implements DataManager {
     }
 
     @Override
-    public Observable<Optional<AcceptedDocumentModel>> getAcceptedDocumentModel(String wbRegId) {
-        return dbHelper.getAcceptedDocumentModel(wbRegId);
+    public Observable<Optional<AcceptedDocumentModel>> getAcceptedDocumentModel(String url) {
+        return dbHelper.getAcceptedDocumentModel(url);
     }
 
     @Override
@@ -161,8 +161,8 @@ public class AppDataManager implements DataManager {
     }
 
     @Override
-    public Observable<List<SaleModel>> getSaleModels(String type, DateTime lastSyncDate, String... lastSendPositionUids) {
-        return dbHelper.getSaleModels(type, lastSyncDate, lastSendPositionUids);
+    public Observable<List<SaleModel>> getSaleModels(String search, DateTime date, String... states) {
+        return dbHelper.getSaleModels(search, date, states);
     }
 
     @Override
@@ -191,8 +191,8 @@ public class AppDataManager implements DataManager {
     }
 
     @Override
-    public Observable<GoodsRestModel> saveGoodsRestModel(GoodsRestModel models) {
-        return dbHelper.saveGoodsRestModel(models);
+    public Observable<GoodsRestModel> saveGoodsRestModel(GoodsRestModel model) {
+        return dbHelper.saveGoodsRestModel(model);
     }
 
     @Override
