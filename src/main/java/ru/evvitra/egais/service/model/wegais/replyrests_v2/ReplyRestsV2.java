@@ -26,8 +26,8 @@ public class ReplyRestsV2 {
     public Date getRestsDate() {
         return restsDate;
     }
-    public void setRestsDate(Date dataValue) {
-        this.restsDate = dataValue;
+    public void setRestsDate(Date value) {
+        this.restsDate = value;
     }
     public Products getProducts() {
         return products;
