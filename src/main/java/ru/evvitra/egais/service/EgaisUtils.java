@@ -30,29 +30,29 @@ public class EgaisUtils {
     }
 
 
-    public static String createSendWaybillReqUrl(DataManager localBinder) {
-        return localBinder.getApiServer() + "/opt/in/WayBillAct_v4";
+    public static String createSendWaybillReqUrl(DataManager dataManager) {
+        return dataManager.getApiServer() + "/opt/in/WayBillAct_v4";
     }
 
-    public static String createQueryAPV2ReqUrl(DataManager localBinder) {
-        return localBinder.getApiServer() + "/opt/in/QueryAP_v2";
+    public static String createQueryAPV2ReqUrl(DataManager dataManager) {
+        return dataManager.getApiServer() + "/opt/in/QueryAP_v2";
     }
 
-    public static String createQueryNATTNUrl(DataManager localBinder) {
-        return localBinder.getApiServer() + "/opt/in/QueryNATTN";
+    public static String createQueryNATTNUrl(DataManager dataManager) {
+        return dataManager.getApiServer() + "/opt/in/QueryNATTN";
     }
 
-    public static String createRequestRepealAWOReqUrl(DataManager localBinder) {
-        return localBinder.getApiServer() + "/opt/in/RequestRepealAWO";
+    public static String createRequestRepealAWOReqUrl(DataManager dataManager) {
+        return dataManager.getApiServer() + "/opt/in/RequestRepealAWO";
     }
 
 
-    public static String createTransferToShopReqUrl(DataManager localBinder) {
-        return localBinder.getApiServer() + "/opt/in/TransferToShop";
+    public static String createTransferToShopReqUrl(DataManager dataManager) {
+        return dataManager.getApiServer() + "/opt/in/TransferToShop";
     }
 
-    public static String createTransferFromShopReqUrl(DataManager localBinder) {
-        return localBinder.getApiServer() + "/opt/in/TransferFromShop";
+    public static String createTransferFromShopReqUrl(DataManager dataManager) {
+        return dataManager.getApiServer() + "/opt/in/TransferFromShop";
     }
 
     public static String createQueryClientsV2ReqUrl(DataManager dataManager) {
