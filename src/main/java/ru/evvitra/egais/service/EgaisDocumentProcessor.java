@@ -19,17 +19,17 @@ public interface EgaisDocumentProcessor {
 
     List<PositionType> createPositionTypes(WayBillModel wayBillModel);
     Documents createWayBillAct(WayBillModel wayBillModel, AcceptType aType, List<PositionType> positions) throws Exception;
-    Documents createQueryNATTNWithParameter(String url_fsrar_id, String identity) throws Exception;
+    Documents createQueryNATTNWithParameter(String key, String value) throws Exception;
     Documents createRequestRepealWB(WayBillModel wayBillModel) throws Exception;
     Documents createRequestRepealAWO(WriteOffDocumentModel writeOffDocumentModel) throws Exception;
     Documents createActWriteOff(WriteOffDocument writeOffDocument, String identity) throws Exception;
     Documents createActWriteOffShop(WriteOffDocument writeOffDocument, String identity) throws Exception;
     Documents createTransferFromShop(MoveDocument moveDocument, String identity) throws Exception;
     Documents createTransferToShop(MoveDocument moveDocument, String identity) throws Exception;
-    Documents createQueryClientsV2WithParameter(String url_fsrar_id, String identity) throws Exception;
-    Documents createQueryAPV2WithParameter(String url_fsrar_id, String identity) throws Exception;
+    Documents createQueryClientsV2WithParameter(String key, String value) throws Exception;
+    Documents createQueryAPV2WithParameter(String key, String value) throws Exception;
     Documents createQueryRestsV2() throws Exception;
     Documents createQueryRestsShopV2() throws Exception;
-    Documents createQueryResendDocWithParameter(String url_fsrar_id, String identity) throws Exception;
+    Documents createQueryResendDocWithParameter(String key, String value) throws Exception;
     String createSaleXmlDocument(EgaisDocument document) throws Exception;
 }
