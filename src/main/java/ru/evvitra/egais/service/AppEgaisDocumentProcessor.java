@@ -1002,9 +1002,9 @@ public class AppEgaisDocumentProcessor implements EgaisDocumentProcessor {
             ActWriteOffShopPositionType actWriteOffPositionType = new ActWriteOffShopPositionType();
 
             if (writeOffPosition.codesList != null && !writeOffPosition.codesList.isEmpty()) {
-                MarkCodeInfoType amcforDocType = new MarkCodeInfoType();
-                amcforDocType.getMarkCode().addAll(writeOffPosition.codesList);
-                actWriteOffPositionType.setMarkCodeInfo(amcforDocType);
+                MarkCodeInfoType markCodeInfoType = new MarkCodeInfoType();
+                markCodeInfoType.getMarkCode().addAll(writeOffPosition.codesList);
+                actWriteOffPositionType.setMarkCodeInfo(markCodeInfoType);
             }
 
             actWriteOffPositionType.setIdentity(i + "");
@@ -1131,14 +1131,14 @@ public class AppEgaisDocumentProcessor implements EgaisDocumentProcessor {
 
         DocBody docBody = new DocBody();
 
-        ActWriteOffTypeV3 actWriteOffShopTypeV3 = new ActWriteOffTypeV3();
+        ActWriteOffTypeV3 actWriteOffTypeV3 = new ActWriteOffTypeV3();
 
         ActWriteOffTypeV3.Header header = new ActWriteOffTypeV3.Header();
         header.setActNumber(UUID.randomUUID().toString());
         header.setActDate(new SimpleDateFormat("yyyy-MM-dd").format(new Date()));
         header.setTypeWriteOff(writeOffDocument.writeOffReason.name);
-        actWriteOffShopTypeV3.setHeader(header);
-        actWriteOffShopTypeV3.setIdentity(identity);
+        actWriteOffTypeV3.setHeader(header);
+        actWriteOffTypeV3.setIdentity(identity);
 
         ActWriteOffTypeV3.Content content = new ActWriteOffTypeV3.Content();
 
@@ -1171,8 +1171,8 @@ public class AppEgaisDocumentProcessor implements EgaisDocumentProcessor {
             content.getPosition().add(actWriteOffPositionType);
         }
 
-        actWriteOffShopTypeV3.setContent(content);
-        docBody.setActWriteOffV3(actWriteOffShopTypeV3);
+        actWriteOffTypeV3.setContent(content);
+        docBody.setActWriteOffV3(actWriteOffTypeV3);
 
         SenderInfo senderInfo = new SenderInfo();
         senderInfo.setFSRARID(fsrarId);
