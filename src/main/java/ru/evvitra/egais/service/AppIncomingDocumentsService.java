@@ -68,9 +68,9 @@ public class AppIncomingDocumentsService implements IncomingDocumentsService {
                         position.setAlcVolume(productModel.getAlcVolume());
                         position.setProductVCode(productModel.getProductVCode());
 
-                        boolean isMarket = EgaisUtils.isMarketByVCode(productModel.getProductVCode());
+                        boolean isMarked = EgaisUtils.isMarkedByVCode(productModel.getProductVCode());
 
-                        position.setIsMarked(isMarket);
+                        position.setIsMarked(isMarked);
                         position.setCount(productModel.getQuantityStock());
                         position.setQuantityStock(productModel.getQuantityStock());
 
@@ -122,8 +122,8 @@ public class AppIncomingDocumentsService implements IncomingDocumentsService {
                     position.setAlcVolume(productModel.getAlcVolume());
                     position.setProductVCode(productModel.getProductVCode());
 
-                    boolean isMarket = EgaisUtils.isMarketByVCode(productModel.getProductVCode());
-                    position.setIsMarked(isMarket);
+                    boolean isMarked = EgaisUtils.isMarkedByVCode(productModel.getProductVCode());
+                    position.setIsMarked(isMarked);
                 } else {
                     position.setAlcId(writeOffPositionModel.getProductAlcCode());
                     position.setProductFullName(writeOffPositionModel.getProductName());
@@ -186,9 +186,9 @@ public class AppIncomingDocumentsService implements IncomingDocumentsService {
                     position.setAlcVolume(productModel.getAlcVolume());
                     position.setProductVCode(productModel.getProductVCode());
 
-                    boolean isMarket = EgaisUtils.isMarketByVCode(productModel.getProductVCode());
+                    boolean isMarked = EgaisUtils.isMarkedByVCode(productModel.getProductVCode());
 
-                    position.setIsMarked(isMarket);
+                    position.setIsMarked(isMarked);
                 } else {
                     position.setAlcId(movePositionModel.getProductAlcCode());
                     position.setProductFullName(movePositionModel.getProductName());
@@ -239,7 +239,7 @@ public class AppIncomingDocumentsService implements IncomingDocumentsService {
                 position.setUnitType(wayBillPositionModel.getUnitType());
                 position.setType(wayBillPositionModel.getType());
                 position.setProductVCode(wayBillPositionModel.getProductVCode());
-                position.setIsMarked(EgaisUtils.isMarketByVCode(wayBillPositionModel.getProductVCode()));
+                position.setIsMarked(EgaisUtils.isMarkedByVCode(wayBillPositionModel.getProductVCode()));
 
                 position.setCount(wayBillPositionModel.getActualQuantityDouble());
                 position.setPrice(wayBillPositionModel.getPrice());

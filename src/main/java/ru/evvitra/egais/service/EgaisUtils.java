@@ -93,19 +93,19 @@ public class EgaisUtils {
      * Parses the vCode and checks it; an unparseable value counts as -1.
      *
      * @param vCode vCode to be checked
-     * @return true if it is a market.
+     * @return true if it is marked.
      */
-    public static boolean isMarketByVCode(@NonNull String vCode) {
-        return isMarketByVCode(NumbersUtils.safeStringToInt(vCode, -1));
+    public static boolean isMarkedByVCode(@NonNull String vCode) {
+        return isMarkedByVCode(NumbersUtils.safeStringToInt(vCode, -1));
     }
 
     /**
-     * Codes -1, 0, 261, 262, 263, 500, 510 and 520 are not market codes.
+     * Codes -1, 0, 261, 262, 263, 500, 510 and 520 are not codes of marked products.
      *
      * @param vCode vCode to be checked
-     * @return true if it is a market.
+     * @return true if it is marked.
      */
-    public static boolean isMarketByVCode(int vCode) {
+    public static boolean isMarkedByVCode(int vCode) {
         switch (vCode) {
             case -1:
             case 0:

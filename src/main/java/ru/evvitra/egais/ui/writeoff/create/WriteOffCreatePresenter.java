@@ -58,7 +58,7 @@ public class WriteOffCreatePresenter<V extends WriteOffCreateMvpView> extends Ba
             return;
         }
 
-        if (EgaisUtils.isMarketByVCode(vCode) && isNeedScan()) {
+        if (EgaisUtils.isMarkedByVCode(vCode) && isNeedScan()) {
             int maxCount = (int) productModel.getQuantityStock();
             lastProductModelCodesReq = productModel;
             lastGoodsRestModelCodesReq = null;
@@ -93,7 +93,7 @@ public class WriteOffCreatePresenter<V extends WriteOffCreateMvpView> extends Ba
             return;
         }
 
-        if (EgaisUtils.isMarketByVCode(vCode) && isNeedScan()) {
+        if (EgaisUtils.isMarkedByVCode(vCode) && isNeedScan()) {
             lastProductModelCodesReq = null;
             lastGoodsRestModelCodesReq = goodsRestModel;
             Bundle bundle = new Bundle();
