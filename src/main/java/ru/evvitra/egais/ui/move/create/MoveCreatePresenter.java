@@ -19,6 +19,8 @@ import ru.evvitra.egais.service.EgaisService;
 import ru.evvitra.egais.service.bo.move.MovePosition;
 import ru.evvitra.egais.service.bo.move.MoveType;
 import ru.evvitra.egais.ui.base.BasePresenter;
+import ru.evvitra.egais.ui.partner.PartnerFragment;
+import ru.evvitra.egais.ui.rests.RestsFragment;
 import ru.evvitra.egais.utils.NumbersUtils;
 import ru.terrakok.cicerone.Cicerone;
 import ru.terrakok.cicerone.Router;
@@ -71,9 +73,8 @@ public class MoveCreatePresenter<V extends MoveCreateMvpView> extends BasePresen
     @Override
     public void onDetach() {
         super.onDetach();
-        // 42: selected partner id, 44: selected product
-        cicerone.getRouter().removeResultListener(42);
-        cicerone.getRouter().removeResultListener(44);
+        cicerone.getRouter().removeResultListener(PartnerFragment.PARTNER_RESULT_CODE);
+        cicerone.getRouter().removeResultListener(RestsFragment.RESULT_CODE);
     }
 
     private void loadPartner(final String partnerId) {
@@ -136,12 +137,12 @@ public class MoveCreatePresenter<V extends MoveCreateMvpView> extends BasePresen
     @Override
     public void init() {
         initDock();
-        cicerone.getRouter().setResultListener(42, object -> {
+        cicerone.getRouter().setResultListener(PartnerFragment.PARTNER_RESULT_CODE, object -> {
             final String partnerId = (String) object;
             if (TextUtils.isEmpty(partnerId)) return;
             loadPartner(partnerId);
         });
-        cicerone.getRouter().setResultListener(44, object -> {
+        cicerone.getRouter().setResultListener(RestsFragment.RESULT_CODE, object -> {
             final GoodsRestModel goodsRestModel = (GoodsRestModel) object;
             addProduct(goodsRestModel);
         });

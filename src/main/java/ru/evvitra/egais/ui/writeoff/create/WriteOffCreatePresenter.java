@@ -21,6 +21,9 @@ import ru.evvitra.egais.service.EgaisUtils;
 import ru.evvitra.egais.service.bo.writeoff.WriteOffPosition;
 import ru.evvitra.egais.service.bo.writeoff.WriteOffReason;
 import ru.evvitra.egais.ui.base.BasePresenter;
+import ru.evvitra.egais.ui.products.ProductsFragment;
+import ru.evvitra.egais.ui.rests.RestsFragment;
+import ru.evvitra.egais.ui.writeoff.scan.WriteOffScanFragment;
 import ru.evvitra.egais.utils.NumbersUtils;
 import ru.terrakok.cicerone.Cicerone;
 import ru.terrakok.cicerone.Router;
@@ -108,9 +111,9 @@ public class WriteOffCreatePresenter<V extends WriteOffCreateMvpView> extends Ba
     @Override
     public void onDetach() {
         super.onDetach();
-        cicerone.getRouter().removeResultListener(43);
-        cicerone.getRouter().removeResultListener(44);
-        cicerone.getRouter().removeResultListener(65);
+        cicerone.getRouter().removeResultListener(ProductsFragment.RESULT_CODE);
+        cicerone.getRouter().removeResultListener(RestsFragment.RESULT_CODE);
+        cicerone.getRouter().removeResultListener(WriteOffScanFragment.RESULT_CODE);
     }
 
     private void showDocument() {
@@ -135,15 +138,15 @@ public class WriteOffCreatePresenter<V extends WriteOffCreateMvpView> extends Ba
     public void init() {
         initDock();
 
-        cicerone.getRouter().setResultListener(43, productModel -> {
+        cicerone.getRouter().setResultListener(ProductsFragment.RESULT_CODE, productModel -> {
             addProduct((ProductModel) productModel);
         });
 
-        cicerone.getRouter().setResultListener(44, restModel -> {
+        cicerone.getRouter().setResultListener(RestsFragment.RESULT_CODE, restModel -> {
             addProduct((GoodsRestModel) restModel);
         });
 
-        cicerone.getRouter().setResultListener(65, data -> {
+        cicerone.getRouter().setResultListener(WriteOffScanFragment.RESULT_CODE, data -> {
             onCodesResult((List<String>) data);
         });
 
