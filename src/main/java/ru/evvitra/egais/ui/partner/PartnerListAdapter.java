@@ -17,7 +17,7 @@ import java.util.List;
 import ru.evvitra.egais.R;
 import ru.evvitra.egais.data.db.model.PartnerModel;
 
-public class PartnerListAdapter extends RecyclerView.Adapter<ru.evvitra.egais.ui.partner.PartnerListAdapter.ViewHolder> {
+public class PartnerListAdapter extends RecyclerView.Adapter<PartnerListAdapter.ViewHolder> {
 
     private List<PartnerModel> dataList;
     private Context context;

@@ -23,7 +23,7 @@ public class PartnerCardPresenter<V extends PartnerCardMvpView>
     private PartnerModel partnerModel;
 
     @Inject
-    ru.terrakok.cicerone.Cicerone<Router> cicerone;
+    Cicerone<Router> cicerone;
 
     @Inject
     @ApplicationContext

@@ -272,7 +272,7 @@ public class WriteOffCreatePresenter<V extends WriteOffCreateMvpView> extends Ba
                         .subscribe(booleanThrowable -> {
                             getMvpView().hideLoading();
                             getMvpView().showMessage(R.string.message_success);
-                            ((Router) cicerone.getRouter()).exit();
+                            cicerone.getRouter().exit();
 
                         }, throwable -> {
                             getMvpView().hideLoading();
