@@ -33,8 +33,7 @@ public class DocumentsAdapter extends RecyclerView.Adapter<DocumentsAdapter.View
     public ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         LayoutInflater inflater = LayoutInflater.from(context);
         View v = inflater.inflate(R.layout.accounting_item, parent, false);
-        DocumentsAdapter.ViewHolder vh = new DocumentsAdapter.ViewHolder(v);
-        return vh;
+        return new DocumentsAdapter.ViewHolder(v);
     }
 
     @Override

@@ -55,8 +55,7 @@ public class PhotoScanFragment extends BaseFragment implements PhotoScanMvpView,
     Unbinder unbinder;
 
     public static PhotoScanFragment newInstance() {
-        PhotoScanFragment fragment = new PhotoScanFragment();
-        return fragment;
+        return new PhotoScanFragment();
     }
 
     @Override

@@ -37,8 +37,7 @@ public class ProductsListAdapter extends RecyclerView.Adapter<ProductsListAdapte
                 .from(context)
                 .inflate(R.layout.products_position_item, parent, false);
 
-        ProductsListAdapter.ViewHolder vh = new ProductsListAdapter.ViewHolder(v);
-        return vh;
+        return new ProductsListAdapter.ViewHolder(v);
     }
 
     // Replace the contents of a view (invoked by the layout manager)

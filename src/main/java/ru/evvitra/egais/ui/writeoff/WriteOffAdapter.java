@@ -33,8 +33,7 @@ public class WriteOffAdapter extends RecyclerView.Adapter<WriteOffAdapter.ViewHo
     public WriteOffAdapter.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         LayoutInflater inflater = LayoutInflater.from(context);
         View v = inflater.inflate(R.layout.write_off_list_item, parent, false);
-        ViewHolder viewHolder = new ViewHolder(v);
-        return viewHolder;
+        return new ViewHolder(v);
     }
 
     @Override

@@ -97,8 +97,7 @@ public class MoveCardFragment extends BaseFragment implements MoveCardMvpView {
             mPresenter.onInit(id);
         }
 
-        LinearLayoutManager mLayoutManager = new LinearLayoutManager(getActivity());
-        list.setLayoutManager(mLayoutManager);
+        list.setLayoutManager(new LinearLayoutManager(getActivity()));
         waybillAdapter = new MoveCardPositionAdapter(getActivity(), positions, model -> {
             mPresenter.onPositionClick(model);
         });

@@ -143,8 +143,7 @@ public class MoveCreatePresenter<V extends MoveCreateMvpView> extends BasePresen
             loadPartner(partnerId);
         });
         cicerone.getRouter().setResultListener(RestsFragment.RESULT_CODE, object -> {
-            final GoodsRestModel goodsRestModel = (GoodsRestModel) object;
-            addProduct(goodsRestModel);
+            addProduct((GoodsRestModel) object);
         });
     }
 
