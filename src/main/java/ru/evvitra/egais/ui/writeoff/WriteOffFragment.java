@@ -96,7 +96,7 @@ public class WriteOffFragment extends BaseFragment implements WriteOffMvpView {
     }
 
     @OnClick(R.id.create_doc_button)
-    public void onCreateMoveButton() {
+    public void onCreateDocButtonClick() {
         mPresenter.onCreateDocButton();
     }
 

@@ -22,12 +22,12 @@ public class WriteOffFragment_ViewBinding implements Unbinder {
     View view;
     target.list = Utils.findRequiredViewAsType(source, R.id.list, "field 'list'", RecyclerView.class);
     target.emptyListStub = Utils.findRequiredViewAsType(source, R.id.empty_list_stub, "field 'emptyListStub'", TextView.class);
-    view = Utils.findRequiredView(source, R.id.create_doc_button, "method 'onCreateMoveButton'");
+    view = Utils.findRequiredView(source, R.id.create_doc_button, "method 'onCreateDocButtonClick'");
     createDocButton = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
-        target.onCreateMoveButton();
+        target.onCreateDocButtonClick();
       }
     });
   }
