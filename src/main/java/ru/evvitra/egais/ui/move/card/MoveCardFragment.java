@@ -56,7 +56,7 @@ public class MoveCardFragment extends BaseFragment implements MoveCardMvpView {
 
     Unbinder unbinder;
 
-    private MoveCardPositionAdapter waybillAdapter;
+    private MoveCardPositionAdapter positionAdapter;
 
     public static MoveCardFragment newInstance(Object o) {
         Bundle args = new Bundle();
@@ -98,11 +98,11 @@ public class MoveCardFragment extends BaseFragment implements MoveCardMvpView {
         }
 
         list.setLayoutManager(new LinearLayoutManager(getActivity()));
-        waybillAdapter = new MoveCardPositionAdapter(getActivity(), positions, model -> {
+        positionAdapter = new MoveCardPositionAdapter(getActivity(), positions, model -> {
             mPresenter.onPositionClick(model);
         });
 
-        list.setAdapter(waybillAdapter);
+        list.setAdapter(positionAdapter);
     }
 
     @Override
@@ -158,6 +158,6 @@ public class MoveCardFragment extends BaseFragment implements MoveCardMvpView {
     public void showDocPositions(List<MovePositionModel> models) {
         positions.clear();
         positions.addAll(models);
-        waybillAdapter.notifyDataSetChanged();
+        positionAdapter.notifyDataSetChanged();
     }
 }

@@ -23,26 +23,26 @@ import ru.evvitra.egais.data.db.model.WayBillPositionModel;
 public class WaybillPositionAdapter extends RecyclerView.Adapter<WaybillPositionAdapter.ViewHolder> {
 
     private Context context;
-    private List<WayBillPositionModel> categories;
+    private List<WayBillPositionModel> positions;
     private OnClickListener onClickListener;
 
-    public WaybillPositionAdapter(Context context, List<WayBillPositionModel> categories, OnClickListener onClickListener) {
+    public WaybillPositionAdapter(Context context, List<WayBillPositionModel> positions, OnClickListener onClickListener) {
         this.context = context;
-        this.categories = categories;
+        this.positions = positions;
         this.onClickListener = onClickListener;
     }
 
     @Override
     public ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         LayoutInflater inflater = LayoutInflater.from(context);
-        View contactView = inflater.inflate(R.layout.waybill_position_item, parent, false);
+        View view = inflater.inflate(R.layout.waybill_position_item, parent, false);
 
-        return new ViewHolder(contactView);
+        return new ViewHolder(view);
     }
 
     @Override
     public void onBindViewHolder(ViewHolder holder, int position) {
-        WayBillPositionModel p = categories.get(position);
+        WayBillPositionModel p = positions.get(position);
 
         if (p == null)
             return;
@@ -68,7 +68,7 @@ public class WaybillPositionAdapter extends RecyclerView.Adapter<WaybillPosition
 
     @Override
     public int getItemCount() {
-        return categories.size();
+        return positions.size();
     }
 
 
