@@ -123,8 +123,8 @@ public class MoveCreatePresenter<V extends MoveCreateMvpView> extends BasePresen
     }
 
     @Override
-    public void onPositionFling(final MovePosition page) {
-        egaisService.getMoveDocument().movePositionList.remove(page);
+    public void onPositionFling(final MovePosition position) {
+        egaisService.getMoveDocument().movePositionList.remove(position);
         showDocument();
     }
 

@@ -6,6 +6,6 @@ import ru.evvitra.egais.ui.base.MvpPresenter;
 @PerActivity
 public interface PartnerCardMvpPresenter<V extends PartnerCardMvpView> extends MvpPresenter<V> {
 
-    void onInit(String documentId);
+    void onInit(String partnerId);
 
 }

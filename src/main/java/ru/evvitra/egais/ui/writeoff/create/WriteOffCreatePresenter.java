@@ -269,7 +269,7 @@ public class WriteOffCreatePresenter<V extends WriteOffCreateMvpView> extends Ba
                 egaisService.sendWriteOffDocument(egaisService.getWriteOffDocument())
                         .subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())
-                        .subscribe(booleanThrowable -> {
+                        .subscribe(result -> {
                             getMvpView().hideLoading();
                             getMvpView().showMessage(R.string.message_success);
                             cicerone.getRouter().exit();

@@ -85,7 +85,7 @@ public class WaybillCardPresenter<V extends WaybillCardMvpView> extends BasePres
                 .rejectTTN(wayBillModel)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(accepted -> {
+                .subscribe(result -> {
                     getMvpView().hideLoading();
                     getMvpView().showMessage(R.string.message_success);
                     loadData();
@@ -160,11 +160,11 @@ public class WaybillCardPresenter<V extends WaybillCardMvpView> extends BasePres
     }
 
     @Override
-    public void onCountEnter(WayBillPositionModel wayBillPosition, String uselessString) {
-        if (wayBillPosition == null || TextUtils.isEmpty(uselessString))
+    public void onCountEnter(WayBillPositionModel wayBillPosition, String countStr) {
+        if (wayBillPosition == null || TextUtils.isEmpty(countStr))
             return;
 
-        double count = NumbersUtils.safeStringToDouble(uselessString, -1);
+        double count = NumbersUtils.safeStringToDouble(countStr, -1);
 
         if (count == -1)
             return;
