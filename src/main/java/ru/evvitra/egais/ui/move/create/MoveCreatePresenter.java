@@ -166,7 +166,7 @@ public class MoveCreatePresenter<V extends MoveCreateMvpView> extends BasePresen
         switch (egaisService.getMoveDocument().moveType) {
             case TO_STOCK:
                 if (TextUtils.isEmpty(f2RegNumberText)) {
-                    getMvpView().showMessage("\u041de указан номер справки Б");
+                    getMvpView().showMessage("Не указан номер справки Б");
                     return;
                 }
         }
