@@ -346,8 +346,7 @@ public class AppEgaisDocumentProcessor implements EgaisDocumentProcessor {
                             default:
                                 break;
                         }
-                    } else if (ticketType.getOperationResult() != null
-                            && ticketType.getOperationResult() != null) {
+                    } else if (ticketType.getOperationResult() != null) {
                         if (ticketType.getOperationResult().getOperationResult() == ConclusionType.ACCEPTED) {
 
                             switch (ticketType.getOperationResult().getOperationName()) {
@@ -393,8 +392,7 @@ public class AppEgaisDocumentProcessor implements EgaisDocumentProcessor {
                             default:
                                 break;
                         }
-                    } else if (ticketType.getOperationResult() != null
-                            && ticketType.getOperationResult() != null) {
+                    } else if (ticketType.getOperationResult() != null) {
                         if (ticketType.getOperationResult().getOperationResult() == ConclusionType.ACCEPTED) {
 
                             switch (ticketType.getOperationResult().getOperationName()) {
