@@ -76,13 +76,13 @@ public class AppDataManager implements DataManager {
     }
 
     @Override
-    public Observable<List<NaWayBillModel>> getNaWayBillModes() {
-        return dbHelper.getNaWayBillModes();
+    public Observable<List<NaWayBillModel>> getNaWayBillModels() {
+        return dbHelper.getNaWayBillModels();
     }
 
     @Override
-    public Observable<Boolean> updateNaWayBillModes(List<NaWayBillModel> models) {
-        return dbHelper.updateNaWayBillModes(models);
+    public Observable<Boolean> updateNaWayBillModels(List<NaWayBillModel> models) {
+        return dbHelper.updateNaWayBillModels(models);
     }
 
     @Override

@@ -230,7 +230,7 @@ public class AppEgaisDocumentProcessor implements EgaisDocumentProcessor {
                     naWayBillModels.add(naWayBillModel);
                 }
 
-                dataManager.updateNaWayBillModes(naWayBillModels).blockingFirst();
+                dataManager.updateNaWayBillModels(naWayBillModels).blockingFirst();
             }
         }
 

@@ -67,14 +67,14 @@ public class AppDbHelper implements DbHelper {
     }
 
     @Override
-    public Observable<List<NaWayBillModel>> getNaWayBillModes() {
+    public Observable<List<NaWayBillModel>> getNaWayBillModels() {
         return Observable.fromCallable(() ->
                 mDaoSession.getNaWayBillModelDao().queryBuilder().orderDesc(NaWayBillModelDao.Properties.TtnDate).list()
         );
     }
 
     @Override
-    public Observable<Boolean> updateNaWayBillModes(List<NaWayBillModel> naWayBillModels) {
+    public Observable<Boolean> updateNaWayBillModels(List<NaWayBillModel> naWayBillModels) {
         return Observable.fromCallable(() -> {
             NaWayBillModelDao dao = mDaoSession.getNaWayBillModelDao();
             dao.deleteAll();

@@ -23,9 +23,9 @@ public interface DbHelper {
 
     Observable<List<WayBillModel>> getWayBillModels();
 
-    Observable<List<NaWayBillModel>> getNaWayBillModes();
+    Observable<List<NaWayBillModel>> getNaWayBillModels();
 
-    Observable<Boolean> updateNaWayBillModes(List<NaWayBillModel> naWayBillModels);
+    Observable<Boolean> updateNaWayBillModels(List<NaWayBillModel> naWayBillModels);
 
     Observable<Boolean> deleteEgaisIncomingDocumentModel(EgaisIncomingDocumentModel egaisIncomingDocumentModel);
 

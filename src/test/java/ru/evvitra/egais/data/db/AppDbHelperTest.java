@@ -215,7 +215,7 @@ public class AppDbHelperTest {
         incoming.setDocumentId("doc-1");
         incoming.setPositions(Collections.singletonList(new EgaisIncomingDocumentPositionModel()));
         dm.saveEgaisIncomingDocumentModel(incoming).blockingFirst();
-        dm.updateNaWayBillModes(Collections.singletonList(new NaWayBillModel(null, "TTN-1", "1", new Date(), "030000000001")))
+        dm.updateNaWayBillModels(Collections.singletonList(new NaWayBillModel(null, "TTN-1", "1", new Date(), "030000000001")))
                 .blockingFirst();
         dm.saveAcceptedDocumentModels(Collections.singletonList(new AcceptedDocumentModel("url-1", new Date())))
                 .blockingFirst();
@@ -233,7 +233,7 @@ public class AppDbHelperTest {
         assertTrue(db.getMoveDocumentModels().blockingFirst().isEmpty());
         assertTrue(db.getSaleModels(null, null).blockingFirst().isEmpty());
         assertTrue(db.getEgaisIncomingDocumentModels().blockingFirst().isEmpty());
-        assertTrue(db.getNaWayBillModes().blockingFirst().isEmpty());
+        assertTrue(db.getNaWayBillModels().blockingFirst().isEmpty());
         assertFalse(db.getAcceptedDocumentModel("url-1").blockingFirst().isPresent());
         assertFalse(dm.getWayBillById("wb-1").blockingFirst().isPresent());
     }

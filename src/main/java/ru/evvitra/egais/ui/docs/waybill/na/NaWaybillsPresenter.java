@@ -40,7 +40,7 @@ public class NaWaybillsPresenter<V extends NaWaybillsMvpView> extends BasePresen
     }
 
     private void loadData() {
-        getCompositeDisposable().add(getDataManager().getNaWayBillModes()
+        getCompositeDisposable().add(getDataManager().getNaWayBillModels()
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(waybillModels -> {
