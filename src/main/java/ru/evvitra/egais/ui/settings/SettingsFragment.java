@@ -28,7 +28,7 @@ import ru.evvitra.egais.utils.CommonUtils;
 
 public class SettingsFragment extends BaseFragment implements SettingsMvpView {
 
-    public static final String TAG = "DocumentsFragment";
+    public static final String TAG = "SettingsFragment";
 
     @BindView(R.id.egaisIp)
     EditText egaisIp;

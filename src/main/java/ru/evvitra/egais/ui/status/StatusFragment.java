@@ -22,7 +22,7 @@ import ru.evvitra.egais.di.component.ActivityComponent;
 import ru.evvitra.egais.ui.base.BaseFragment;
 
 public class StatusFragment extends BaseFragment implements StatusMvpView {
-    public static final String TAG = "DocumentsFragment";
+    public static final String TAG = "StatusFragment";
 
     @Inject
     StatusMvpPresenter<StatusMvpView> mPresenter;

@@ -28,7 +28,7 @@ import ru.evvitra.egais.utils.NumbersUtils;
 
 public class ProductsCardFragment extends BaseFragment implements ProductsCardMvpView {
 
-    public static final String TAG = "SalesFragment";
+    public static final String TAG = "ProductsCardFragment";
     public static final String PRODUCT_ID_EXTRA = "PRODUCT_ID_EXTRA";
 
     @Inject
