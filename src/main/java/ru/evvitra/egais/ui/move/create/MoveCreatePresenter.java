@@ -136,7 +136,7 @@ public class MoveCreatePresenter<V extends MoveCreateMvpView> extends BasePresen
 
     @Override
     public void init() {
-        initDock();
+        initDoc();
         cicerone.getRouter().setResultListener(PartnerFragment.PARTNER_RESULT_CODE, object -> {
             final String partnerId = (String) object;
             if (TextUtils.isEmpty(partnerId)) return;
@@ -147,7 +147,7 @@ public class MoveCreatePresenter<V extends MoveCreateMvpView> extends BasePresen
         });
     }
 
-    private void initDock() {
+    private void initDoc() {
         getMvpView().initMoveTypeSpinner(MoveType.TO_SHOP, MoveType.TO_STOCK);
         getMvpView().setCurrentMoveType(egaisService.getMoveDocument().moveType);
         updatePartnerModelSelectView();

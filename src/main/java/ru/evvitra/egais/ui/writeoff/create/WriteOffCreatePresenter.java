@@ -136,7 +136,7 @@ public class WriteOffCreatePresenter<V extends WriteOffCreateMvpView> extends Ba
 
     @Override
     public void init() {
-        initDock();
+        initDoc();
 
         cicerone.getRouter().setResultListener(ProductsFragment.RESULT_CODE, productModel -> {
             addProduct((ProductModel) productModel);
@@ -192,7 +192,7 @@ public class WriteOffCreatePresenter<V extends WriteOffCreateMvpView> extends Ba
         }
     }
 
-    private void initDock() {
+    private void initDoc() {
         getMvpView().initWriteOffReasonSpinner(
                 WriteOffReason.RECONCILIATION,
                 WriteOffReason.FAILURE,
