@@ -113,7 +113,7 @@ public class NonMarkedPosition implements Parcelable {
 
   @Override
   public String toString() {
-    return "NonMarkedPositionBo{" +
+    return "NonMarkedPosition{" +
         "productName='" + productName + '\'' +
         ", alcCode='" + alcCode + '\'' +
         ", price=" + price +
